@@ -1,0 +1,15 @@
+package com.dalvedor.televisionuniversalremotecontrol.module.home
+
+import android.widget.TabHost
+import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentTabHomeBinding
+import logging.Logger
+
+class HomeTabChangeListener(val fragment: HomeTabFragment) : TabHost.OnTabChangeListener {
+
+    override fun onTabChanged(tabId: String?) {
+        // tabId is the index string assigned in HomeTabFragment, for example "1" for the second
+        // tab.
+        Logger.log("onTabChanged() called with: tabId = [" + tabId + "]")
+        val oldIndex = (fragment.getBinding() as FragmentTabHomeBinding).tabhost.currentTab
+    }
+}

@@ -1,0 +1,23 @@
+package com.dalvedor.televisionuniversalremotecontrol.module.home_page
+
+import android.os.Bundle
+import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentHomePageBinding
+import com.dalvedor.televisionuniversalremotecontrol.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HomePageFragment : MYBaseFragment() {
+    val homePageViewModel by viewModel<HomePageViewModel>()
+    override fun getViewModel() = homePageViewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding<FragmentHomePageBinding>().run {
+            page = this@HomePageFragment
+            viewModel = this@HomePageFragment.homePageViewModel
+            // Without a lifecycle owner, LiveData expressions in the layout are not observed, so
+            // viewModel fields would not refresh on screen.
+            lifecycleOwner = this@HomePageFragment
+        }
+        topBar?.m("")
+    }
+}

@@ -1,0 +1,25 @@
+package com.dalvedor.televisionuniversalremotecontrol.module.home_page.describe
+
+import android.os.Bundle
+import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentDescribeBuyBinding
+import com.dalvedor.televisionuniversalremotecontrol.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class DescribeBuyFragment : MYBaseFragment<FragmentDescribeBuyBinding, DescribeBuyViewModel>() {
+
+    override val viewModel: DescribeBuyViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        viewModel.setViewModelAction(this)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        // Without a lifecycle owner the binding reads the LiveData fields once and never updates
+        // when they change.
+        mViewBinding.lifecycleOwner = this
+
+        topBar?.setTitle("")
+    }
+
+}

@@ -1,0 +1,121 @@
+package com.dalvedor.televisionuniversalremotecontrol.module.home_page.history
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import com.welsalia.base.arch.LoadType
+import com.welsalia.base.arch.list.createPageAdapter
+import com.dalvedor.televisionuniversalremotecontrol.R
+import com.dalvedor.televisionuniversalremotecontrol.data.bean.History
+import com.dalvedor.televisionuniversalremotecontrol.databinding.HistoryFragmentListBinding
+import com.dalvedor.televisionuniversalremotecontrol.module.base.MYBaseListFragment
+import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.air.AirFragment
+import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.fan.FanFragment
+import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.tv.TvFragment
+import config.ListConfig
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import org.litepal.LitePal
+import ui.ActivityStyler
+
+class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, HistoryListViewModel, History>(), HistoryListViewModel.LoadListener {
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    override val viewModel: HistoryListViewModel by viewModel { parametersOf(arguments) }
+    override val pageAdapter = createPageAdapter(R.layout.history_item_video)
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        mViewBinding.lifecycleOwner = this
+        viewModel.setViewModelAction(this)
+
+        // Reset the paging state before the first fetch so a reused view model starts from the
+        // beginning.
+        viewModel.pn = 0
+        viewModel.offset = 0
+
+        viewModel.load(LoadType.FETCH)
+
+        ActivityStyler.applyStyle(activity)
+
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+
+        topBar?.setTitle("")
+
+        showInterstitialAd(this, "inter_history_ad")
+        loadNativeAd("native_history_ad", mViewBinding.adContainer)
+
+    }
+
+    override fun onClickRemove(itemView: View, view: View, t: History): Boolean {
+        val clickHistory = t
+        // Deletes every stored record with this timestamp, so records sharing a timestamp are
+        // removed together.
+        LitePal.deleteAll("HistoryDataBean", "timestamp = ?", clickHistory.timestamp.toString())
+
+        viewModel.pn = 0
+
+        // Reload so historyList, which click positions index into, again matches the database.
+        viewModel.load(LoadType.REFRESH)
+
+        return true
+    }
+
+    override fun onAdapterItemClick(itemView: View, view: View, item: History, position: Int) {
+        val clickHistory = item
+        val mHistoryList = viewModel.historyList
+        val history = mHistoryList[position]
+
+        when (view.id) {
+            R.id.root -> {
+                // Types 2 and 3 share one screen and pass the type on. Any other type does nothing
+                // on click.
+                when (clickHistory.type) {
+                    1 -> {
+                        //空调
+                        AirFragment.start(this, clickHistory.brand)
+                    }
+                    2, 3 -> {
+                        //电视、机顶盒
+                        TvFragment.TrackingHelper.logEvent(this, clickHistory.brand, clickHistory.type!!)
+                    }
+                    4 -> {
+                        //电风扇
+                        FanFragment.start(this, clickHistory.brand)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun createListConfig(): ListConfig.Builder {
+        return super.createListConfig().apply { contentLayoutId = R.layout.item_edit_button_right }
+    }
+
+    override fun onListLoaded(success: Boolean) {
+        if (success) {
+            // The add button exists only in the loaded content layout, so its listener is set
+            // after each load. The flag passed in is the loader's toEnd value.
+            view?.findViewById<TextView>(R.id.add)?.setOnClickListener {
+                finish()
+            }
+        }
+    }
+
+    /**
+     * loadPage returns the whole filtered list at once, so there is never a next page.
+     */
+    override fun enableLoadMore(): Boolean {
+        return false
+    }
+
+    override fun onStop() {
+        super.onStop()
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.dalvedor.televisionuniversalremotecontrol.module.home_page.history.guide
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.ActivityNavigator
+import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentHistoryGuideBinding
+import com.dalvedor.televisionuniversalremotecontrol.module.base.MYBaseFragment
+import com.dalvedor.televisionuniversalremotecontrol.module.home_page.history.HistoryListFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import ui.ActivityStyler
+
+/**
+ * Lifecycle owner is needed for LiveData expressions in the layout to be observed at all.
+ */
+class GuideFragment : MYBaseFragment() {
+    private val viewModel: GuideViewModel by viewModel()
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        ActivityStyler.style(requireActivity())
+        viewModel.apply {
+            bindViewModelAction(this@GuideFragment)
+            (mViewBinding as FragmentHistoryGuideBinding).also {
+                it.viewModel = viewModel
+                it.page = this@GuideFragment
+                it.lifecycleOwner = this@GuideFragment
+            }
+        }
+        topBar?.m("")
+        // The ad is rendered into adContainer from the same guide binding.
+        showNativeAd("native_history_guide_ad",  (mViewBinding as FragmentHistoryGuideBinding).adContainer)
+    }
+
+    /**
+     * The history type travels as the extra "type"; both sides must use that exact key.
+     */
+    fun openHistoryList(type: Int) {
+        val navigator = ActivityNavigator(this)
+        navigator.putExtra("type", type)
+        navigator.startFragment(HistoryListFragment::class.java)
+    }
+    override fun getViewModel(): BaseViewModel = viewModel
+}

@@ -1,0 +1,55 @@
+package com.dalvedor.televisionuniversalremotecontrol.module.home_page.room.address
+
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentAddressBinding
+import com.dalvedor.televisionuniversalremotecontrol.databinding.ItemAddressBinding
+import com.dalvedor.televisionuniversalremotecontrol.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import util.ActivityStyler
+
+class AddressFragment : MYBaseFragment() {
+    /**
+     * Built from this fragment's arguments, from which AddressViewModel reads "type".
+     */
+    private val addressViewModel: AddressViewModel by viewModel { parametersOf(arguments) }
+
+    /**
+     * Adapter position indexes this list; the second value of each pair is passed to setImageSrc
+     * as the row icon.
+     */
+    val addressTypes = listOf(
+        "家" to 2131231310,
+        "学校" to 2131231312,
+        "公司" to 2131231309,
+        "其他" to 2131231311
+    )
+    private val addressAdapter by lazy { AddressAdapter(this) }
+
+
+    override fun getViewModel(): com.welsalia.base.arch.BaseViewModel = addressViewModel
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        addressViewModel.setViewModelAction(this)
+        (binding as FragmentAddressBinding).setViewModel(addressViewModel)
+        (binding as FragmentAddressBinding).setPage(this)
+        ActivityStyler.applyStyle(activity)
+        // Lets the layout's bindings observe LiveData with this fragment's lifecycle.
+        binding.lifecycleOwner = this
+        topBar?.m("")
+
+        (binding as FragmentAddressBinding).recyclerView.apply {
+            adapter = addressAdapter
+            layoutManager = LinearLayoutManager(requireContext())
+        }
+
+    }
+
+    /**
+     * Inner class, so only a fragment instance can create it; the adapter casts every holder to
+     * it.
+     */
+    inner class AddressViewHolder(val binding: ItemAddressBinding) : RecyclerView.ViewHolder(binding.root)
+}

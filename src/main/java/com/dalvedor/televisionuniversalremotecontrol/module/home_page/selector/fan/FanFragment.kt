@@ -1,0 +1,61 @@
+package com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.fan
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.util.ActivityNavigator
+import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentFanBinding
+import com.dalvedor.televisionuniversalremotecontrol.module.base.MYBaseFragment
+import style.ActivityStyler
+import parameters.ArgumentParameters
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
+
+    // The fragment arguments are handed to the view model as its bundle
+    override val viewModel by viewModel<FanViewModel> { ArgumentParameters.of(arguments) }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        viewModel.setViewModelAction(this)
+        binding.viewModel = viewModel
+        binding.page = this
+
+        ActivityStyler.applyTo(activity)
+        binding.lifecycleOwner = this
+
+
+        topBar?.m("")
+
+        // Seeds the live flag from the launch argument before the user can tap.
+        viewModel.usableFlag.value = viewModel.usable
+
+        showInterstitialAdFor(this, "inter_remote_ad")
+        showNativeAd("native_remote_ad", binding.adContainer)
+
+
+    }
+
+    fun showConfirmDialog() {
+        // The dialog is offered only while locked, so repeated taps after unlocking do nothing.
+        if (!viewModel.usableFlag.value!!) {
+            showResponseDialog(
+                4, brand = "${viewModel.brand}风扇"
+            ) {
+                // Flipping the flag unlocks the page for the rest of this view model's life.
+                viewModel.usableFlag.value = true
+            }
+        }
+    }
+
+    companion object Launcher {
+        fun launch(brand: String, any: BaseVMFragment<*, *>) {
+            val intent = ActivityNavigator(any)
+            intent.put("brand", brand)
+            // Always starts locked; the page becomes usable only after the confirm dialog.
+            intent.put("usable", false)
+            ActivityNavigator.start(intent, FanFragment::class.java)
+        }
+    }
+
+}

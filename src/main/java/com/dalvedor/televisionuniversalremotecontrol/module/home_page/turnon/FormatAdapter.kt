@@ -1,0 +1,69 @@
+package com.dalvedor.televisionuniversalremotecontrol.module.home_page.turnon
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.dalvedor.televisionuniversalremotecontrol.R
+
+class FormatAdapter(private val fragment: TurnOnFragment) :
+    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    /**
+     * Row drawn as selected; it starts at 0 (the recommended format) and is set by
+     * ItemClickListener.
+     */
+    var selectedPosition = 0
+
+    override fun getItemCount() = fragment.formatList.size
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val holder1 = holder as TurnOnFragment.FormatViewHolder
+        val adapterPosition = holder1.adapterPosition
+        holder1.title.text = fragment.formatList.get(adapterPosition)
+        // 第一项显示图标
+        if (adapterPosition == 0) {
+            holder1.icon.visibility = View.VISIBLE
+        } else {
+            holder1.icon.visibility = View.GONE
+        }
+
+        // This branch sets the final icon visibility, so the icon shows only on the selected row.
+        if (adapterPosition == selectedPosition) {
+            // 选中状态样式
+            holder1.container.setBackgroundResource(R.drawable.shape_encode_frasme_normal)
+            holder1.icon.visibility = View.VISIBLE
+        } else {
+            holder1.container.setBackgroundResource(R.color.white)
+            holder1.icon.visibility = View.GONE
+
+        }
+
+        // 点击事件
+        holder1.itemView.setOnClickListener(
+            ItemClickListener(
+                this,
+                adapterPosition,
+                fragment
+            )
+        )
+
+
+    }
+
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): RecyclerView.ViewHolder {
+        // attachToRoot is false because RecyclerView adds the view itself.
+        val view = LayoutInflater.from(fragment.context)
+            .inflate(
+                R.layout.item_encode_frames_normal,
+                parent,
+                false
+            )
+        return TurnOnFragment.FormatViewHolder(view)
+    }
+
+}

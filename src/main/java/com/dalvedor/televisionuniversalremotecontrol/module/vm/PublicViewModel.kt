@@ -1,0 +1,77 @@
+package com.dalvedor.televisionuniversalremotecontrol.module.vm
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.dalvedor.televisionuniversalremotecontrol.R
+import com.dalvedor.televisionuniversalremotecontrol.data.bean.BloodPressureOxygenBean
+import com.dalvedor.televisionuniversalremotecontrol.module.base.MYBaseViewModel
+import database.BaseDao
+import java.math.RoundingMode
+import java.sql.SQLException
+import java.text.DecimalFormat
+
+open class PublicViewModel(app: Application) : MYBaseViewModel(app) {
+    private val colors = listOf(
+        app.resources.getColor(R.color.cF883DA),
+        app.resources.getColor(R.color.cFFA960),
+        app.resources.getColor(R.color.c87D0FB),
+        app.resources.getColor(R.color.c5DD1D1),
+        app.resources.getColor(R.color.cA97BF7),
+        app.resources.getColor(R.color.c44BDF6)
+    )
+    private val titles = listOf(
+        app.getString(R.string.diabetes7),
+        app.getString(R.string.diabetes6),
+        app.getString(R.string.diabetes5),
+        app.getString(R.string.diabetes4),
+        app.getString(R.string.diabetes3),
+        app.getString(R.string.diabetes2)
+    )
+    /**
+     * Captured once when the view model is created, so every update() stamps this same time, not
+     * the moment of saving.
+     */
+    private val writeTime = System.currentTimeMillis()
+
+    private var bean: BloodPressureOxygenBean? = null
+    override fun initArguments(arguments: Bundle?) {
+        // bean stays null when no "bean" argument is passed.
+        bean = arguments?.getParcelable("bean")
+    }
+
+    val blueBegin = MutableLiveData("")
+    val blueEnd = MutableLiveData("")
+    val isBlueDeviceIsReal = MutableLiveData(0)
+    val blueConnectList = MutableLiveData("")
+    val date = MutableLiveData<Long>()
+    val edit = MutableLiveData(false)
+    val deleteTime = MutableLiveData<Long>()
+
+    @Throws(SQLException::class)
+    suspend fun delete(): Int {
+        val dao = BaseDao<BloodPressureOxygenBean>()
+        // Yields 0 rows without touching the database when no bean is set.
+        return bean?.let { dao.delete(it) } ?: 0
+    }
+
+    @Throws(SQLException::class)
+    suspend fun update(): Int {
+        val dao = BaseDao<BloodPressureOxygenBean>()
+        // Formats to at least two and at most three decimals, rounding half up.
+        val format = DecimalFormat("0.00#")
+        format.roundingMode = RoundingMode.HALF_UP
+        // Zeroes the readings but keeps the bean's identity, so the update overwrites the stored
+        // row.
+        bean?.let { safeBean ->
+            safeBean.mType = 0
+            safeBean.systolicPressure = 0
+            safeBean.diastolicPressure = 0
+            safeBean.heartRate = 0
+            safeBean.bloodGlucose = format.format(0f).toFloat()
+            safeBean.writeTime = writeTime
+        }
+        // A null result from the dao is reported as 0 rows.
+        return dao.update(bean) ?: 0
+    }
+}
