@@ -34,7 +34,7 @@ object ViewBindingAdapters {
     @BindingAdapter(requireAll = false, value = ["android:onClick", "interval"])
     fun setOnClickWithInterval(
         view: View,
-        callback: View.OnClickListener,
+        callback: View.OnClickListener?,
     ) {
         view.setOnClickListener(IntervalClickListener(callback))
     }
