@@ -2,7 +2,7 @@
 """Keeps src/main/res/values/public.xml in step with the committed R.java (the app's R).
 
   public_ids.py write BASEDIR          rewrite public.xml: every resource that src/main/res ships
-                                       and R.java names, pinned to R.java's id
+                                       and R.java names, pinned to R.java's id (and values/ids.xml)
   public_ids.py check BASEDIR GEN_R    fail when public.xml is stale, or when aapt's generated app
                                        R (GEN_R) gives a pinned name another id than R.java
 """
@@ -34,7 +34,7 @@ def shipped(res):
         kind = folder.split("-")[0]
         if kind in FILE_TYPES:
             found.add((kind, name.split(".")[0]))
-        if kind == "values" and name != "public.xml":
+        if kind == "values" and name not in ("public.xml", "ids.xml"):
             text = open(path, encoding="utf-8").read()
             for tag, rname in re.findall(r"<([\w-]+)\s+name=\"([^\"]+)\"", text):
                 if tag in VALUE_TAGS:
@@ -63,18 +63,26 @@ def render(base):
         shown = styles.get(name, name) if kind == "style" else name
         lines.append('  <public type="%s" name="%s" id="0x%08x"/>' % (kind, shown, r_ids[(kind, name)]))
     lines.append("</resources>")
-    return "\n".join(lines) + "\n", r_ids
+    # aapt 1 checks public ids before it reads the layouts' @+id: declare those ids in values too
+    ids = ['<?xml version="1.0" encoding="utf-8"?>',
+           "<!-- Written by src/build/public_ids.py: the layout ids that public.xml pins. -->", "<resources>"]
+    ids += ['  <item type="id" name="%s"/>' % name for kind, name in sorted(names) if kind == "id" and (kind, name) in r_ids]
+    ids.append("</resources>")
+    return "\n".join(lines) + "\n", "\n".join(ids) + "\n", r_ids
 
 
 def main():
     mode, base = sys.argv[1], sys.argv[2]
     target = os.path.join(base, "src/main/res/values/public.xml")
-    text, r_ids = render(base)
+    id_target = os.path.join(base, "src/main/res/values/ids.xml")
+    text, id_text, r_ids = render(base)
     if mode == "write":
         os.makedirs(os.path.dirname(target), exist_ok=True)
         open(target, "w", encoding="utf-8").write(text)
+        open(id_target, "w", encoding="utf-8").write(id_text)
         return 0
-    if not os.path.exists(target) or open(target, encoding="utf-8").read() != text:
+    stale = lambda path, want: not os.path.exists(path) or open(path, encoding="utf-8").read() != want
+    if stale(target, text) or stale(id_target, id_text):
         print("public.xml is stale: run python3 src/build/public_ids.py write .", file=sys.stderr)
         return 1
     generated = read_r(sys.argv[3])

@@ -16,17 +16,17 @@ class DialogClickListener(private val target: Any, private val action: Int) : Vi
         when (action) {
             0 -> { // EvaluationDialog 中的点击关闭按钮
                 val dialog = target as EvaluationDialog
-                throw NullPointerException()
+                dialog.dismiss()
             }
 
             1 -> { // BaseVMActivity：交给 ViewModel 处理
                 val activity = target as BaseVMActivity<*, *>
-                activity.getViewModel().reload()
+                activity.viewModel.reload()
             }
 
             2 -> { // BaseAdapter 中的点击事件
                 val adapter = target as BaseAdapter<*, *>
-                adapter.getClickCallback()?.onClick()
+                adapter.getClickCallback()?.onClick(view)
             }
 
             3 -> { // 关闭对话框
@@ -49,9 +49,9 @@ class DialogClickListener(private val target: Any, private val action: Int) : Vi
             }
 
             else -> { // HistoryListFragment 中的点击事件
-                val typeList = (target as HistoryListFragment<*>).getViewModel().pageAdapter
+                val typeList = (target as HistoryListFragment).viewModel.type
 
-                ActivityNavigator(target).put("type", typeList).startFragment(SelectorFragment::class.java)
+                ActivityNavigator(target).putExtra("type", typeList).startFragment(SelectorFragment::class.java)
             }
         }
     }

@@ -9,7 +9,7 @@ import com.dalvedor.televisionuniversalremotecontrol.module.dialog.MyBaseDialog
 class EvaluationDialog : MyBaseDialog<LvDialogEvaluationBinding>() {
     override fun initData() {
         binding.ivClose.setOnClickListener {
-            throw NullPointerException()
+            dismiss()
         }
         binding.flClick.setOnClickListener { throw NullPointerException() }
 

@@ -14,7 +14,7 @@ class NavClickListener(private val target: Any, private val action: Int) : View.
         when (action) {
             0 -> {
                 val dialog = target as EvaluationDialog
-                throw NullPointerException()
+                dialog.dismiss()
             }
 
             1 -> {
@@ -24,7 +24,7 @@ class NavClickListener(private val target: Any, private val action: Int) : View.
 
             2 -> {
                 val fragment = target as BaseVMFragment<*, *>
-                fragment.getViewModel().reload()
+                fragment.viewModel.reload()
             }
 
             3 -> {

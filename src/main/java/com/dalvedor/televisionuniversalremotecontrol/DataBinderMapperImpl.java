@@ -8,18 +8,12 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalvedor.televisionuniversalremotecontrol.databinding.ActivitySplashBindingImpl;
-import com.dalvedor.televisionuniversalremotecontrol.databinding.BaseFragmentListBindingImpl;
-import com.dalvedor.televisionuniversalremotecontrol.databinding.DialogDeleteTipBindingImpl;
 import com.dalvedor.televisionuniversalremotecontrol.databinding.DialogInfraredRayBindingImpl;
-import com.dalvedor.televisionuniversalremotecontrol.databinding.DialogOutLayoutBindingImpl;
 import com.dalvedor.televisionuniversalremotecontrol.databinding.DialogReconnectBindingImpl;
 import com.dalvedor.televisionuniversalremotecontrol.databinding.DialogResponseBindingImpl;
 import com.dalvedor.televisionuniversalremotecontrol.databinding.DialogRewardBindingImpl;
 import com.dalvedor.televisionuniversalremotecontrol.databinding.DialogSaveTipBindingImpl;
 import com.dalvedor.televisionuniversalremotecontrol.databinding.DialogUnlockBindingImpl;
-import com.dalvedor.televisionuniversalremotecontrol.databinding.DialogUsableBindingImpl;
-import com.dalvedor.televisionuniversalremotecontrol.databinding.EmptyLayoutBindingImpl;
 import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentAddressBindingImpl;
 import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentAirBindingImpl;
 import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentBottomTabBindingImpl;
@@ -34,7 +28,6 @@ import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentLightBi
 import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentMineBindingImpl;
 import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentProjectorBindingImpl;
 import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentPurchaseBindingImpl;
-import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentRebotBindingImpl;
 import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentRoomBindingImpl;
 import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentSearchWebPageBindingImpl;
 import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentSelectorBindingImpl;
@@ -45,11 +38,8 @@ import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentTyyBind
 import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentUnitConbersionBindingImpl;
 import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentUseHelpeBindingImpl;
 import com.dalvedor.televisionuniversalremotecontrol.databinding.HistoryFragmentListBindingImpl;
-import com.dalvedor.televisionuniversalremotecontrol.databinding.HomeItemBindingImpl;
 import com.dalvedor.televisionuniversalremotecontrol.databinding.ItemAddressBindingImpl;
-import com.dalvedor.televisionuniversalremotecontrol.databinding.ItemBannerBindingImpl;
 import com.dalvedor.televisionuniversalremotecontrol.databinding.ItemBrandBindingImpl;
-import com.dalvedor.televisionuniversalremotecontrol.databinding.ItemDeviceBindingImpl;
 import com.dalvedor.televisionuniversalremotecontrol.databinding.ItemFormatBindingImpl;
 import com.dalvedor.televisionuniversalremotecontrol.databinding.ItemHistoryBindingImpl;
 import com.dalvedor.televisionuniversalremotecontrol.databinding.ItemHistoryGuideBindingImpl;
@@ -75,15 +65,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getDataBinder; giving two layouts the same number would send one of them to the other's
    * binding class.
    */
-  private static final int LAYOUT_ACTIVITYSPLASH = 1;
 
-  private static final int LAYOUT_BASEFRAGMENTLIST = 2;
 
-  private static final int LAYOUT_DIALOGDELETETIP = 3;
 
   private static final int LAYOUT_DIALOGINFRAREDRAY = 4;
 
-  private static final int LAYOUT_DIALOGOUTLAYOUT = 5;
 
   private static final int LAYOUT_DIALOGRECONNECT = 6;
 
@@ -95,9 +81,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGUNLOCK = 10;
 
-  private static final int LAYOUT_DIALOGUSABLE = 11;
 
-  private static final int LAYOUT_EMPTYLAYOUT = 12;
 
   private static final int LAYOUT_FRAGMENTADDRESS = 13;
 
@@ -127,7 +111,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTPURCHASE = 26;
 
-  private static final int LAYOUT_FRAGMENTREBOT = 27;
 
   private static final int LAYOUT_FRAGMENTROOM = 28;
 
@@ -149,15 +132,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_HISTORYFRAGMENTLIST = 37;
 
-  private static final int LAYOUT_HOMEITEM = 38;
 
   private static final int LAYOUT_ITEMADDRESS = 39;
 
-  private static final int LAYOUT_ITEMBANNER = 40;
 
   private static final int LAYOUT_ITEMBRAND = 41;
 
-  private static final int LAYOUT_ITEMDEVICE = 42;
 
   private static final int LAYOUT_ITEMFORMAT = 43;
 
@@ -184,18 +164,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every layout with a binding class needs three entries: one line here, a case in
     // getDataBinder, and a tag entry in InnerLayoutIdLookup. Without the line here the layout gets
     // null from getDataBinder; without the tag entry getLayoutId returns 0 for it.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.base_fragment_list, LAYOUT_BASEFRAGMENTLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.dialog_delete_tip, LAYOUT_DIALOGDELETETIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.dialog_infrared_ray, LAYOUT_DIALOGINFRAREDRAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.dialog_out_layout, LAYOUT_DIALOGOUTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.dialog_reconnect, LAYOUT_DIALOGRECONNECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.dialog_response, LAYOUT_DIALOGRESPONSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.dialog_reward, LAYOUT_DIALOGREWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.dialog_save_tip, LAYOUT_DIALOGSAVETIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.dialog_unlock, LAYOUT_DIALOGUNLOCK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.dialog_usable, LAYOUT_DIALOGUSABLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.empty_layout, LAYOUT_EMPTYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.fragment_address, LAYOUT_FRAGMENTADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.fragment_air, LAYOUT_FRAGMENTAIR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.fragment_bottom_tab, LAYOUT_FRAGMENTBOTTOMTAB);
@@ -210,7 +184,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.fragment_projector, LAYOUT_FRAGMENTPROJECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.fragment_purchase, LAYOUT_FRAGMENTPURCHASE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.fragment_rebot, LAYOUT_FRAGMENTREBOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.fragment_room, LAYOUT_FRAGMENTROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.fragment_search_web_page, LAYOUT_FRAGMENTSEARCHWEBPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.fragment_selector, LAYOUT_FRAGMENTSELECTOR);
@@ -221,11 +194,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.fragment_unit_conbersion, LAYOUT_FRAGMENTUNITCONBERSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.fragment_use_helpe, LAYOUT_FRAGMENTUSEHELPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.history_fragment_list, LAYOUT_HISTORYFRAGMENTLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.home_item, LAYOUT_HOMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.item_address, LAYOUT_ITEMADDRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.item_banner, LAYOUT_ITEMBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.item_brand, LAYOUT_ITEMBRAND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.item_device, LAYOUT_ITEMDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.item_format, LAYOUT_ITEMFORMAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.item_history, LAYOUT_ITEMHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dalvedor.televisionuniversalremotecontrol.R.layout.item_history_guide, LAYOUT_ITEMHISTORYGUIDE);
@@ -257,35 +227,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // tag, such as that of a view inflated from a different layout, throws
       // IllegalArgumentException that includes the tag received.
       switch(localizedLayoutId) {
-        case  LAYOUT_ACTIVITYSPLASH: {
-          if("layout/activity_splash_0".equals(tag)) {
-            return new ActivitySplashBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
-        }
-        case  LAYOUT_BASEFRAGMENTLIST: {
-          if("layout/base_fragment_list_0".equals(tag)) {
-            return new BaseFragmentListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for base_fragment_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGDELETETIP: {
-          if("layout/dialog_delete_tip_0".equals(tag)) {
-            return new DialogDeleteTipBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_delete_tip is invalid. Received: " + tag);
-        }
         case  LAYOUT_DIALOGINFRAREDRAY: {
           if("layout/dialog_infrared_ray_0".equals(tag)) {
             return new DialogInfraredRayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_infrared_ray is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGOUTLAYOUT: {
-          if("layout/dialog_out_layout_0".equals(tag)) {
-            return new DialogOutLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_out_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGRECONNECT: {
           if("layout/dialog_reconnect_0".equals(tag)) {
@@ -316,18 +262,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogUnlockBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_unlock is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGUSABLE: {
-          if("layout/dialog_usable_0".equals(tag)) {
-            return new DialogUsableBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_usable is invalid. Received: " + tag);
-        }
-        case  LAYOUT_EMPTYLAYOUT: {
-          if("layout/empty_layout_0".equals(tag)) {
-            return new EmptyLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for empty_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTADDRESS: {
           if("layout/fragment_address_0".equals(tag)) {
@@ -413,12 +347,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_purchase is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTREBOT: {
-          if("layout/fragment_rebot_0".equals(tag)) {
-            return new FragmentRebotBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_rebot is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTROOM: {
           if("layout/fragment_room_0".equals(tag)) {
             return new FragmentRoomBindingImpl(component, view);
@@ -482,38 +410,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for history_fragment_list is invalid. Received: " + tag);
         }
-        case  LAYOUT_HOMEITEM: {
-          if("layout/home_item_0".equals(tag)) {
-            // home_item is the only layout whose binding is built from an array of root views. The
-            // single view is therefore wrapped in a one-element array, and the View[] overload
-            // below handles the form with several views.
-            return new HomeItemBindingImpl(component, new View[]{view});
-          }
-          throw new IllegalArgumentException("The tag for home_item is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMADDRESS: {
           if("layout/item_address_0".equals(tag)) {
             return new ItemAddressBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMBANNER: {
-          if("layout/item_banner_0".equals(tag)) {
-            return new ItemBannerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_banner is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMBRAND: {
           if("layout/item_brand_0".equals(tag)) {
             return new ItemBrandBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_brand is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMDEVICE: {
-          if("layout/item_device_0".equals(tag)) {
-            return new ItemDeviceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_device is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFORMAT: {
           if("layout/item_format_0".equals(tag)) {
@@ -589,12 +496,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Only home_item accepts several root views. Every other registered layout falls past this
       // switch and gets null from this overload, even when the tag on views[0] is correct for it.
       switch(localizedLayoutId) {
-        case  LAYOUT_HOMEITEM: {
-          if("layout/home_item_0".equals(tag)) {
-            return new HomeItemBindingImpl(component, views);
-          }
-          throw new IllegalArgumentException("The tag for home_item is invalid. Received: " + tag);
-        }
       }
     }
     // Reached for unregistered layout ids and for registered layouts other than home_item.
@@ -701,18 +602,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(49);
 
     static {
-      sKeys.put("layout/activity_splash_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.activity_splash);
-      sKeys.put("layout/base_fragment_list_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.base_fragment_list);
-      sKeys.put("layout/dialog_delete_tip_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.dialog_delete_tip);
       sKeys.put("layout/dialog_infrared_ray_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.dialog_infrared_ray);
-      sKeys.put("layout/dialog_out_layout_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.dialog_out_layout);
       sKeys.put("layout/dialog_reconnect_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.dialog_reconnect);
       sKeys.put("layout/dialog_response_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.dialog_response);
       sKeys.put("layout/dialog_reward_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.dialog_reward);
       sKeys.put("layout/dialog_save_tip_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.dialog_save_tip);
       sKeys.put("layout/dialog_unlock_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.dialog_unlock);
-      sKeys.put("layout/dialog_usable_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.dialog_usable);
-      sKeys.put("layout/empty_layout_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.empty_layout);
       sKeys.put("layout/fragment_address_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.fragment_address);
       sKeys.put("layout/fragment_air_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.fragment_air);
       sKeys.put("layout/fragment_bottom_tab_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.fragment_bottom_tab);
@@ -727,7 +622,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_mine_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.fragment_mine);
       sKeys.put("layout/fragment_projector_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.fragment_projector);
       sKeys.put("layout/fragment_purchase_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.fragment_purchase);
-      sKeys.put("layout/fragment_rebot_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.fragment_rebot);
       sKeys.put("layout/fragment_room_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.fragment_room);
       sKeys.put("layout/fragment_search_web_page_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.fragment_search_web_page);
       sKeys.put("layout/fragment_selector_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.fragment_selector);
@@ -738,11 +632,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_unit_conbersion_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.fragment_unit_conbersion);
       sKeys.put("layout/fragment_use_helpe_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.fragment_use_helpe);
       sKeys.put("layout/history_fragment_list_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.history_fragment_list);
-      sKeys.put("layout/home_item_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.home_item);
       sKeys.put("layout/item_address_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.item_address);
-      sKeys.put("layout/item_banner_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.item_banner);
       sKeys.put("layout/item_brand_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.item_brand);
-      sKeys.put("layout/item_device_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.item_device);
       sKeys.put("layout/item_format_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.item_format);
       sKeys.put("layout/item_history_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.item_history);
       sKeys.put("layout/item_history_guide_0", com.dalvedor.televisionuniversalremotecontrol.R.layout.item_history_guide);

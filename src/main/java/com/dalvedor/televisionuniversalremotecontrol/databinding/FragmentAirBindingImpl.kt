@@ -2,7 +2,6 @@ package com.dalvedor.televisionuniversalremotecontrol.databinding
 
 import android.graphics.Color
 import android.graphics.drawable.Drawable
-import android.support.v4.media.b_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -27,7 +26,7 @@ import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.a
 import com.dalvedor.televisionuniversalremotecontrol.module.tab.BottomTabActivity
 import com.qmuiteam.qmui.layout.QMUIFrameLayout
 import com.qmuiteam.qmui.layout.QMUILinearLayout
-import guard.ActionGuard
+import feedback.ActionGuard
 import ui.bindings.view.ViewBindingAdapters
 
 /**
@@ -197,21 +196,21 @@ class FragmentAirBindingImpl : FragmentAirBinding,
             1 -> {
                 val page = mPage
                 if (page != null) {
-                    page.n()
-                    BottomTabActivity.start(page)
+                    page.finish()
+                    BottomTabActivity.Launcher.start(page)
                 }
             }
-            2 -> mPage?.onClickModel(0)
-            3 -> mPage?.onClickModel(1)
-            4 -> mPage?.onClickModel(2)
-            5 -> mPage?.onClickModel(3)
-            6 -> mPage?.onClickModel(4)
-            7 -> mPage?.onClickSpeed(0)
-            8 -> mPage?.onClickSpeed(1)
-            9 -> mPage?.onClickSpeed(2)
-            10 -> mPage?.onClickSpeed(3)
-            11 -> mPage?.onClickDirection(0)
-            12 -> mPage?.onClickDirection(1)
+            2 -> mPage?.onModeSelected(0)
+            3 -> mPage?.onModeSelected(1)
+            4 -> mPage?.onModeSelected(2)
+            5 -> mPage?.onModeSelected(3)
+            6 -> mPage?.onModeSelected(4)
+            7 -> mPage?.onWindSelected(0)
+            8 -> mPage?.onWindSelected(1)
+            9 -> mPage?.onWindSelected(2)
+            10 -> mPage?.onWindSelected(3)
+            11 -> mPage?.onSwingSelected(0)
+            12 -> mPage?.onSwingSelected(1)
         }
     }
 
@@ -478,8 +477,8 @@ class FragmentAirBindingImpl : FragmentAirBinding,
         if ((dirtyFlags and 0x1bfL) != 0L) {
             val speedFlags = dirtyFlags and 0x184L
             if (speedFlags != 0L) {
-                val speedNames = model?.speedList
-                val speedData = model?.oSpeedIndex
+                val speedNames = model?.fanLevels
+                val speedData = model?.windIndex
                 // Registering here subscribes to the view model's current LiveData. Replacing the
                 // model re-points the observer and stops watching the old one.
                 updateLiveDataRegistration(2, speedData)
@@ -544,12 +543,12 @@ class FragmentAirBindingImpl : FragmentAirBinding,
                 speedZeroBg = Color.parseColor(if (speedZero) "#0079FF" else "#F5F5F5")
                 speedThreeText = Color.parseColor(if (speedThree) "#FFFFFF" else "#AAAAAA")
                 speedThreeBg = Color.parseColor(if (speedThree) "#0079FF" else "#F5F5F5")
-                speedText = b_2.n(" ", speedName)
+                speedText = " $speedName"
             }
 
             val timingFlags = dirtyFlags and 0x181L
             if (timingFlags != 0L) {
-                val timingData = model?.oTiming
+                val timingData = model?.timing
                 updateLiveDataRegistration(0, timingData)
                 timing = timingData?.value
                 // A null timing unboxes to 0, so it is treated as off.
@@ -566,7 +565,7 @@ class FragmentAirBindingImpl : FragmentAirBinding,
             }
 
             if ((dirtyFlags and 0x182L) != 0L) {
-                val tempData = model?.oTemp
+                val tempData = model?.progress
                 updateLiveDataRegistration(1, tempData)
                 tempText = "" + (tempData?.value).toString()
             }
@@ -579,8 +578,8 @@ class FragmentAirBindingImpl : FragmentAirBinding,
 
             val directionFlags = dirtyFlags and 0x1a0L
             if (directionFlags != 0L) {
-                val directionNames = model?.directionList
-                val directionData = model?.oDirectionIndex
+                val directionNames = model?.swingNames
+                val directionData = model?.swingIndex
                 updateLiveDataRegistration(5, directionData)
                 val directionIndex = directionData?.value
                 val direction = ViewDataBinding.safeUnbox(directionIndex)
@@ -611,7 +610,7 @@ class FragmentAirBindingImpl : FragmentAirBinding,
                         dirtyFlags or 0x800000L or 137438953472L
                     }
                 }
-                directionText = b_2.n(" ", directionName)
+                directionText = " $directionName"
                 directionOneText = Color.parseColor(if (directionOne) "#FFFFFF" else "#AAAAAA")
                 directionOneBg = Color.parseColor(if (directionOne) "#0079FF" else "#F5F5F5")
                 directionZeroBg = Color.parseColor(if (directionZero) "#0079FF" else "#F5F5F5")
@@ -621,14 +620,14 @@ class FragmentAirBindingImpl : FragmentAirBinding,
             // The model name is passed to bindModelName for visibleMode. It is not shown as plain
             // text here.
             if ((dirtyFlags and 0x188L) != 0L) {
-                val nameData = model?.modelName
+                val nameData = model?.modeKey
                 updateLiveDataRegistration(3, nameData)
                 modelName = nameData?.value
             }
 
             val modelFlags = dirtyFlags and 0x190L
             if (modelFlags != 0L) {
-                val modelData = model?.oModelIndex
+                val modelData = model?.modeIndex
                 updateLiveDataRegistration(4, modelData)
                 // A null model index unboxes to 0, so the first model button shows as selected.
                 val modelIndex = ViewDataBinding.safeUnbox(modelData?.value)
@@ -732,7 +731,7 @@ class FragmentAirBindingImpl : FragmentAirBinding,
             if (timingIsZero) {
                 timingLabel = "\u5173"
             }
-            timingText = b_2.n(" ", timingLabel)
+            timingText = " $timingLabel"
         }
 
         val speedViewFlags = dirtyFlags and 0x184L
@@ -749,37 +748,37 @@ class FragmentAirBindingImpl : FragmentAirBinding,
         // Press scaling, corner radii and callback wiring do not depend on data, so they are set
         // only on a full refresh.
         if ((dirtyFlags and 0x100L) != 0L) {
-            ViewBindingAdapters.bindOnClick(mboundView1, mCallback63)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView1, mCallback63)
             bindClickScale(mboundView12, 0.8f)
             bindClickScale(mboundView13, 0.8f)
-            ViewBindingAdapters.bindOnClick(mboundView13, mCallback64)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView13, mCallback64)
             bindClickScale(mboundView14, 0.8f)
-            ViewBindingAdapters.bindOnClick(mboundView14, mCallback65)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView14, mCallback65)
             bindClickScale(mboundView15, 0.8f)
-            ViewBindingAdapters.bindOnClick(mboundView15, mCallback66)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView15, mCallback66)
             bindClickScale(mboundView16, 0.8f)
-            ViewBindingAdapters.bindOnClick(mboundView16, mCallback67)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView16, mCallback67)
             bindClickScale(mboundView17, 0.8f)
-            ViewBindingAdapters.bindOnClick(mboundView17, mCallback68)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView17, mCallback68)
             bindClickScale(mboundView18, 0.8f)
             bindClickScale(mboundView19, 0.8f)
-            ViewBindingAdapters.bindCornerRadius(mboundView19, 20.0f)
-            ViewBindingAdapters.bindOnClick(mboundView19, mCallback69)
+            ViewBindingAdapters.setRadius(mboundView19, 20.0f)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView19, mCallback69)
             bindClickScale(mboundView20, 0.8f)
-            ViewBindingAdapters.bindCornerRadius(mboundView20, 20.0f)
-            ViewBindingAdapters.bindOnClick(mboundView20, mCallback70)
+            ViewBindingAdapters.setRadius(mboundView20, 20.0f)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView20, mCallback70)
             bindClickScale(mboundView21, 0.8f)
-            ViewBindingAdapters.bindCornerRadius(mboundView21, 20.0f)
-            ViewBindingAdapters.bindOnClick(mboundView21, mCallback71)
+            ViewBindingAdapters.setRadius(mboundView21, 20.0f)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView21, mCallback71)
             bindClickScale(mboundView22, 0.8f)
-            ViewBindingAdapters.bindCornerRadius(mboundView22, 20.0f)
-            ViewBindingAdapters.bindOnClick(mboundView22, mCallback72)
+            ViewBindingAdapters.setRadius(mboundView22, 20.0f)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView22, mCallback72)
             bindClickScale(mboundView23, 0.8f)
-            ViewBindingAdapters.bindCornerRadius(mboundView23, 20.0f)
-            ViewBindingAdapters.bindOnClick(mboundView23, mCallback73)
+            ViewBindingAdapters.setRadius(mboundView23, 20.0f)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView23, mCallback73)
             bindClickScale(mboundView24, 0.8f)
-            ViewBindingAdapters.bindCornerRadius(mboundView24, 20.0f)
-            ViewBindingAdapters.bindOnClick(mboundView24, mCallback74)
+            ViewBindingAdapters.setRadius(mboundView24, 20.0f)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView24, mCallback74)
             bindClickScale(mboundView25, 0.8f)
             bindClickScale(mboundView26, 0.8f)
             bindClickScale(mboundView7, 0.8f)
@@ -791,11 +790,11 @@ class FragmentAirBindingImpl : FragmentAirBinding,
         if ((dirtyFlags and 0x140L) != 0L) {
             // These five views get their handlers from the page and are rewired whenever the page
             // changes.
-            ViewBindingAdapters.bindOnClick(mboundView11, addListener)
-            ViewBindingAdapters.bindOnClick(mboundView26, purchaseListener)
-            ViewBindingAdapters.bindOnClick(mboundView7, offOnListener)
-            ViewBindingAdapters.bindOnClick(mboundView8, timingListener)
-            ViewBindingAdapters.bindOnClick(mboundView9, subListener)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView11, addListener)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView26, purchaseListener)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView7, offOnListener)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView8, timingListener)
+            ViewBindingAdapters.setOnClickWithInterval(mboundView9, subListener)
         }
         if ((dirtyFlags and 0x190L) != 0L) {
             TextViewBindingAdapter.setDrawableTop(mboundView13, modelZeroDrawable)
@@ -848,13 +847,13 @@ class FragmentAirBindingImpl : FragmentAirBinding,
             // This listener is attached only with a non-null page, so value is set whenever it can
             // be clicked.
             val page = value!!
-            ActionGuard.prepare()
-            ActionGuard.execute()
+            ActionGuard.vibrate()
+            ActionGuard.playSound()
             // Power on/off is not gated on isPowerOn, unlike the other page listeners. Each press
             // still increments pressCount.
-            page.onKeyPressed()
-            val pressCount = page.p().pressCount
-            val count = page.p().pressCount.value
+            page.ensurePowerOn()
+            val pressCount = page.viewModel.operationCount
+            val count = page.viewModel.operationCount.value
             // pressCount must already hold a value, or the !! throws.
             pressCount.value = count!! + 1
         }
@@ -869,7 +868,7 @@ class FragmentAirBindingImpl : FragmentAirBinding,
         private var value: AirFragment? = null
         override fun onClick(arg0: View) {
             // Purchase forwards the clicked view and does not touch ActionGuard or pressCount.
-            value!!.onClickPurchase(arg0)
+            value!!.openPurchase(arg0)
         }
 
         fun setValue(value: AirFragment?): OnClickListenerImpl1? {
@@ -882,18 +881,18 @@ class FragmentAirBindingImpl : FragmentAirBinding,
         private var value: AirFragment? = null
         override fun onClick(arg0: View) {
             val page = value!!
-            ActionGuard.prepare()
-            ActionGuard.execute()
-            page.onKeyPressed()
-            val powerOn = page.p().isPowerOn.value
+            ActionGuard.vibrate()
+            ActionGuard.playSound()
+            page.ensurePowerOn()
+            val powerOn = page.viewModel.powerOn.value
             // Throws if isPowerOn has no value yet. With power off, the press changes neither
             // pressCount nor the temperature.
             if (powerOn!!) {
-                val pressCount = page.p().pressCount
-                val count = page.p().pressCount.value
+                val pressCount = page.viewModel.operationCount
+                val count = page.viewModel.operationCount.value
                 pressCount.value = count!! + 1
-                val temp = page.p().oTemp
-                val tempValue = page.p().oTemp.value
+                val temp = page.viewModel.progress
+                val tempValue = page.viewModel.progress.value
                 // The temperature is lowered by 1 per press, with no lower bound applied here. The
                 // bound TextView updates through the oTemp observer.
                 temp.value = tempValue!! - 1
@@ -910,25 +909,25 @@ class FragmentAirBindingImpl : FragmentAirBinding,
         private var value: AirFragment? = null
         override fun onClick(arg0: View) {
             val page = value!!
-            page.onKeyPressed()
-            ActionGuard.prepare()
-            ActionGuard.execute()
-            val powerOn = page.p().isPowerOn.value
+            page.ensurePowerOn()
+            ActionGuard.vibrate()
+            ActionGuard.playSound()
+            val powerOn = page.viewModel.powerOn.value
             if (powerOn!!) {
-                val pressCount = page.p().pressCount
-                val count = page.p().pressCount.value
+                val pressCount = page.viewModel.operationCount
+                val count = page.viewModel.operationCount.value
                 pressCount.value = count!! + 1
-                val timing = page.p().oTiming.value
+                val timing = page.viewModel.timing.value
                 // The exact float comparison works because steps of 0.5 are exact in binary, so
                 // the value lands on 5.0 after ten presses from 0. The cycle is 0, 0.5, …, 5.0, 0.
                 val isMax = timing!!.toFloat() == 5.0f
-                val model = page.p()
+                val model = page.viewModel
                 // timing wraps back to 0 after 5 hours, otherwise grows by half an hour
                 if (isMax) {
-                    model.oTiming.value = 0.0f
+                    model.timing.value = 0.0f
                 } else {
                     // A null timing stays null here, but the !! above would already have thrown.
-                    model.oTiming.value = page.p().oTiming.value?.plus(0.5f)
+                    model.timing.value = page.viewModel.timing.value?.plus(0.5f)
                 }
             }
         }
@@ -943,16 +942,16 @@ class FragmentAirBindingImpl : FragmentAirBinding,
         private var value: AirFragment? = null
         override fun onClick(arg0: View) {
             val page = value!!
-            ActionGuard.prepare()
-            ActionGuard.execute()
-            page.onKeyPressed()
-            val powerOn = page.p().isPowerOn.value
+            ActionGuard.vibrate()
+            ActionGuard.playSound()
+            page.ensurePowerOn()
+            val powerOn = page.viewModel.powerOn.value
             if (powerOn!!) {
-                val pressCount = page.p().pressCount
-                val count = page.p().pressCount.value
+                val pressCount = page.viewModel.operationCount
+                val count = page.viewModel.operationCount.value
                 pressCount.value = count!! + 1
-                val temp = page.p().oTemp
-                val tempValue = page.p().oTemp.value
+                val temp = page.viewModel.progress
+                val tempValue = page.viewModel.progress.value
                 // The temperature is raised by 1 per press, with no upper bound applied here.
                 temp.value = tempValue!! + 1
             }
@@ -985,8 +984,8 @@ class FragmentAirBindingImpl : FragmentAirBinding,
         init {
             // These slot numbers must match the casts in the constructor: 27 is the TextView, 28
             // the SeekBar and 29 the ATNativeAdView.
-            sViewsWithIds.put(R.id.offOn_iv, 27)
-            sViewsWithIds.put(R.id.speedValue_seekBar, 28)
+            sViewsWithIds.put(R.id.mode_title, 27)
+            sViewsWithIds.put(R.id.progress, 28)
             sViewsWithIds.put(R.id.adContainer, 29)
         }
     }

@@ -32,7 +32,7 @@ public class FragmentBottomTabBindingImpl extends FragmentBottomTabBinding imple
         // Only the nav host takes an id-based slot (4). Slots 0 to 3 hold the root and the three
         // tabs, which is why mapBindings is given a count of 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.nav_host_fragment, 4);
+        sViewsWithIds.put(R.id.fragment_container_view, 4);
     }
     // views
     @NonNull
@@ -239,7 +239,7 @@ public class FragmentBottomTabBindingImpl extends FragmentBottomTabBinding imple
             if (viewModelJavaLangObjectNull) {
 
                 // read viewModel.tabIndex
-                viewModelTabIndex = viewModel.tabIndex;
+                viewModelTabIndex = viewModel.getSelectedTab();
             }
             // With a null view model this passes null and drops any earlier registration, so the
             // old LiveData stops triggering rebinds.

@@ -27,8 +27,8 @@ public class FragmentDescribeBuyBindingImpl extends FragmentDescribeBuyBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         // The ad views take id slots 3 and 4. Slots 0 to 2 hold the root, the button and the
         // container, giving the count of 5 passed to mapBindings.
-        sViewsWithIds.put(R.id.ad_frame, 3);
-        sViewsWithIds.put(R.id.ad_container, 4);
+        sViewsWithIds.put(R.id.adFrame, 3);
+        sViewsWithIds.put(R.id.adContainer, 4);
     }
     // views
     @NonNull
@@ -148,7 +148,7 @@ public class FragmentDescribeBuyBindingImpl extends FragmentDescribeBuyBinding i
                 // A container click closes the page. A null page makes it a no-op.
                 PagePageJavaLangObjectNull = (PageJavaLangObjectNull) != (null);
                 if (PagePageJavaLangObjectNull) {
-                    PageJavaLangObjectNull.close();
+                    PageJavaLangObjectNull.finish();
                 }
                 break;
             }

@@ -27,7 +27,7 @@ public class FragmentHistoryGuideBindingImpl extends FragmentHistoryGuideBinding
         // Only the ad container is looked up by id. It lands in slot 5 of the bindings array,
         // after the root in slot 0 and the four rows in slots 1–4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ad_container, 5);
+        sViewsWithIds.put(R.id.adContainer, 5);
     }
     // views
     @NonNull

@@ -26,7 +26,7 @@ public class FragmentHomeAddBindingImpl extends FragmentHomeAddBinding implement
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The ad view is the only view found by id, in slot 5 after the root and the four rows.
-        sViewsWithIds.put(R.id.ad_container, 5);
+        sViewsWithIds.put(R.id.adContainer, 5);
     }
     // views
     @NonNull

@@ -9,19 +9,19 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import callback.OnClickListener
+import callback.ClickCallback
 import com.dalvedor.televisionuniversalremotecontrol.data.adapter.bindClickScale
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.light.LightFragment
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.light.LightViewModel
 import com.dalvedor.televisionuniversalremotecontrol.module.tab.BottomTabActivity
-import util.ActionGuard
+import feedback.ActionGuard
 import ui.bindings.view.ViewBindingAdapters
 
 class FragmentLightBindingImpl private constructor(
     dataBindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>
-) : FragmentLightBinding(dataBindingComponent, root, 0), OnClickListener.Listener {
+) : FragmentLightBinding(dataBindingComponent, root, 0), ClickCallback.Listener {
 
     constructor(dataBindingComponent: DataBindingComponent?, root: View) : this(
         dataBindingComponent,
@@ -71,14 +71,14 @@ class FragmentLightBindingImpl private constructor(
         this.mboundView9.tag = null
         setRootTag(root)
         // listeners
-        mCallback38 = OnClickListener(this, 2)
-        mCallback39 = OnClickListener(this, 3)
-        mCallback37 = OnClickListener(this, 1)
-        mCallback43 = OnClickListener(this, 7)
-        mCallback44 = OnClickListener(this, 8)
-        mCallback41 = OnClickListener(this, 5)
-        mCallback42 = OnClickListener(this, 6)
-        mCallback40 = OnClickListener(this, 4)
+        mCallback38 = ClickCallback(this, 2)
+        mCallback39 = ClickCallback(this, 3)
+        mCallback37 = ClickCallback(this, 1)
+        mCallback43 = ClickCallback(this, 7)
+        mCallback44 = ClickCallback(this, 8)
+        mCallback41 = ClickCallback(this, 5)
+        mCallback42 = ClickCallback(this, 6)
+        mCallback40 = ClickCallback(this, 4)
         invalidateAll()
     }
 
@@ -210,8 +210,8 @@ class FragmentLightBindingImpl private constructor(
                 // Clicks before a page is set, or after it is set to null, do nothing.
                 if (page != null) {
                     // increase the command count by one
-                    ActionGuard.check()
-                    ActionGuard.record()
+                    ActionGuard.vibrate()
+                    ActionGuard.playSound()
                     val PageViewModelCommandCount = page.viewModel.commandCount
                     val PageViewModelCommandCountValue = page.viewModel.commandCount.value
                     // commandCount must already hold a value; a null value throws here. The read
@@ -263,8 +263,8 @@ class FragmentLightBindingImpl private constructor(
                 // localize variables for thread safety
                 val page = mPage
                 if (page != null) {
-                    // page.showInfraredRayDialog()
-                    page.showInfraredRayDialog()
+                    // page.infraredRayDialog()
+                    page.infraredRayDialog()
                 }
             }
             8 -> {

@@ -13,7 +13,7 @@ import com.dalvedor.televisionuniversalremotecontrol.data.adapter.bindClickScale
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.projector.ProjectorFragment
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.projector.ProjectorViewModel
 import callback.ClickCallback
-import util.ActionGuard
+import feedback.ActionGuard
 import ui.bindings.view.ViewBindingAdapters
 
 /**
@@ -262,18 +262,18 @@ class FragmentProjectorBindingImpl private constructor(component: DataBindingCom
             }
             8 -> {
                 if (Page != null) {
-                    ActionGuard.check()
-                    ActionGuard.mark()
+                    ActionGuard.vibrate()
+                    ActionGuard.playSound()
                     // Source 8 sends no command. After the guard calls it adds one to the view
                     // model's commandCount (3 becomes 4), and the count must already hold a value.
-                    Page.getViewModel().commandCount.value = Page.getViewModel().commandCount.value!! + 1
+                    Page.viewModel.commandCount.value = Page.viewModel.commandCount.value!! + 1
                 }
             }
             9, 10, 11, 12, 13, 14 -> if (Page != null) {
                 Page.sendCommand()
             }
             15 -> if (Page != null) {
-                Page.showInfraredRayDialog()
+                Page.infraredRayDialog()
             }
             16 -> if (Page != null) {
                 Page.openBottomTab()

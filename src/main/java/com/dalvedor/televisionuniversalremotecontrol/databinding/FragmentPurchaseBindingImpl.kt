@@ -155,8 +155,8 @@ class FragmentPurchaseBindingImpl private constructor(component: DataBindingComp
          * These ids fill slots 3 and 4 of the mapped array, after the bound views in slots 0–2.
          */
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(R.id.native_ad, 4)
-            put(R.id.progress_bar, 3)
+            put(R.id.adContainer, 4)
+            put(R.id.progress, 3)
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.dalvedor.televisionuniversalremotecontrol.databinding
 
-import android.support.v4.media.b_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -131,13 +130,13 @@ class FragmentSelectorBindingImpl private constructor(bindingComponent: DataBind
         // change (0x2) alone skips this block, since the click callbacks read mPage only when
         // clicked.
         if ((dirtyFlags and 0xdL) != 0L) {
-            val viewModelTitle = viewModel?.oTypeName
+            val viewModelTitle = viewModel?.title
 
             // Registers the oTypeName LiveData as local field 0, so its updates reach
             // onFieldChange and set 0x1.
             updateLiveDataRegistration(0, viewModelTitle)
 
-            viewModelTitleJavaLangStringNull = b_2.g(b_2.n("选择", viewModelTitle?.value), "品牌")
+            viewModelTitleJavaLangStringNull = "选择" + viewModelTitle?.value + "品牌"
         }
         if ((dirtyFlags and 0x8L) != 0L) {
             // These listeners depend on neither the page nor the view model, so they are attached
@@ -167,7 +166,7 @@ class FragmentSelectorBindingImpl private constructor(bindingComponent: DataBind
                 val navigator = ActivityNavigator(page)
                 // The view model's current type travels to the search list as the "type" extra.
                 navigator.putExtra("type", type)
-                ActivityNavigator.startAct(navigator, SearchListFragment::class.java)
+                navigator.startFragment(SearchListFragment::class.java)
             }
         }
     }

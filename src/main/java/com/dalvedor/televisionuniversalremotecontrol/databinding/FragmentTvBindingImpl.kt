@@ -19,7 +19,6 @@ import com.dalvedor.televisionuniversalremotecontrol.module.tab.BottomTabActivit
 import callback.ClickCallback
 import feedback.ActionGuard
 import ui.bindings.view.ViewBindingAdapters
-import visibility.VisibilityAdapters
 
 class FragmentTvBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentTvBinding(bindingComponent, root, 0, bindings[19] as ATNativeAdView), ClickCallback.Listener {
 
@@ -243,8 +242,8 @@ class FragmentTvBindingImpl private constructor(bindingComponent: DataBindingCom
             TextViewBindingAdapter.setText(this.boundView2, viewModelBrandJavaLangStringNull)
             // Type 2 hides boundView5 and boundView6. Any other type, including the 0 used for a
             // null view model, shows them.
-            VisibilityAdapters.setGone(this.boundView5, viewModelTypeInt0)
-            VisibilityAdapters.setGone(this.boundView6, viewModelTypeInt0)
+            ViewBindingAdapters.setGone(this.boundView5, viewModelTypeInt0)
+            ViewBindingAdapters.setGone(this.boundView6, viewModelTypeInt0)
         }
     }
 
@@ -320,7 +319,7 @@ class FragmentTvBindingImpl private constructor(bindingComponent: DataBindingCom
          * ATNativeAdView, while slots 0 to 18 are the bound views.
          */
         private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
-            put(R.id.ad_holder_tv, 19)
+            put(R.id.adContainer, 19)
         }
     }
 

@@ -148,7 +148,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-                h.a_2.a(this.ivDevice, viewModelImgRs);
+                ui.bindings.image.ImageBindingAdapters.setImageName(this.ivDevice, viewModelImgRs);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelBrand);
         }
     }

@@ -67,6 +67,6 @@ class SearchWebChromeClient(private val page: SearchWebPageFragment) : WebChrome
 
     override fun onProgressChanged(view: WebView?, newProgress: Int) {
         super.onProgressChanged(view, newProgress)
-        page.getBinding<FragmentSearchWebPageBinding>().webProgress.setWebProgress(newProgress)
+        page.binding.webProgress.setWebProgress(newProgress)
     }
 }

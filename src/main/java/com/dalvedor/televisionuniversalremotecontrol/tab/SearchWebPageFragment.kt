@@ -9,23 +9,23 @@ import com.welsalia.common.DebugApplication
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.util.ConfigUtil
 import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentSearchWebPageBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.ActivityStyler
 
-class SearchWebPageFragment : BaseVMFragment() {
+class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyViewModel>() {
     companion object {
         const val DEFAULT_INDEX = 0//默认
     }
 
-    val viewModel: AhzyViewModel by viewModel()
+    override val viewModel: AhzyViewModel by viewModel()
 
     var searchUrl: String? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityStyler.setTranslucentStatusBar(requireActivity())
+        ActivityStyler.applyStatusBar(requireActivity())
 
-        getBinding<FragmentSearchWebPageBinding>().lifecycleOwner = viewLifecycleOwner
+        binding.lifecycleOwner = viewLifecycleOwner
 
         (requireActivity().application as? DebugApplication)?.isDebug()
         // This switch is process-wide, so it turns off remote debugging for every WebView in the
@@ -36,37 +36,36 @@ class SearchWebPageFragment : BaseVMFragment() {
         // colour. #2483D9 is used when colorPrimary is unset.
         runCatching {
             val array = requireContext().obtainStyledAttributes(intArrayOf(android.R.attr.colorPrimary))
-            getBinding<FragmentSearchWebPageBinding>().webProgress.setColor(
+            binding.webProgress.setColor(
                 array.getColor(0, Color.parseColor("#2483D9"))
             )
             array.recycle()
         }
 
 
-        getBinding<FragmentSearchWebPageBinding>().webview.settings.let {
+        binding.webview.settings.let {
             it.javaScriptEnabled = true//是否允许执行js
             it.allowFileAccess = true//设置允许访问文件数据
             it.domStorageEnabled = true
-            it.setAppCacheEnabled(true)
             it.databaseEnabled = true
             it.allowFileAccessFromFileURLs = true//设置是否允许通过 file url 加载的 Javascript 读取其他的本地文件
         }
 
         // Both clients hold this fragment to update its title and progress bar.
-        getBinding<FragmentSearchWebPageBinding>().webview.webViewClient = SearchWebViewClient(this)
-        getBinding<FragmentSearchWebPageBinding>().webview.webChromeClient = SearchWebChromeClient(this)
+        binding.webview.webViewClient = SearchWebViewClient(this)
+        binding.webview.webChromeClient = SearchWebChromeClient(this)
 
         //加载网址
         searchUrl = ConfigUtil.getString("search_url")
         // searchUrl is kept so the chrome client can build a fallback title. An empty string is
         // loaded when the config has no value.
-        getBinding<FragmentSearchWebPageBinding>().webview.loadUrl(searchUrl ?: "")
+        binding.webview.loadUrl(searchUrl ?: "")
     }
 
     override fun onBackPressed() {
         // Back walks the web history first and leaves the page only when there is none.
-        if (getBinding<FragmentSearchWebPageBinding>().webview.canGoBack()) {
-            getBinding<FragmentSearchWebPageBinding>().webview.goBack()
+        if (binding.webview.canGoBack()) {
+            binding.webview.goBack()
         } else {
             super.onBackPressed()
         }
@@ -75,24 +74,21 @@ class SearchWebPageFragment : BaseVMFragment() {
     override fun onDestroy() {
         super.onDestroy()
         // Child views are removed before destroy. The WebView must not be used after destroy.
-        getBinding<FragmentSearchWebPageBinding>().webview.removeAllViews()
-        getBinding<FragmentSearchWebPageBinding>().webview.destroy()
+        binding.webview.removeAllViews()
+        binding.webview.destroy()
     }
 
-    override fun provideViewModel(): BaseViewModel {
-        return viewModel
-    }
 
     override fun onPause() {
         super.onPause()
         // Pauses the WebView along with the fragment; onResume resumes it.
-        getBinding<FragmentSearchWebPageBinding>().webview.onPause()
+        binding.webview.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        getBinding<FragmentSearchWebPageBinding>().webview.onResume()
+        binding.webview.onResume()
     }
 
-    override fun isAdEnabled(): Boolean = false
+    override val isAdEnabled = false
 }

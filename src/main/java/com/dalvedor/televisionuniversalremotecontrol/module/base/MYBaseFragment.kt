@@ -24,7 +24,7 @@ import statusbar.ActivityStyler
  * interstitial, reward and native ad helpers.
  */
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
-    private var requestCode = 0
+    var requestCode = 0
     /**
      * Read from config once, when the fragment instance is constructed.
      */
@@ -86,7 +86,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     }
 
     // 点击响应的dialog
-    fun responseDialog(type: Int, mBrand: String, onSure: () -> Unit = {}) {
+    fun responseDialog(type: Int, brand: String, onSure: () -> Unit = {}) {
         bindDialog<DialogResponseBinding> {
             layoutId = R.layout.dialog_response
             setGravity(Gravity.CENTER)
@@ -95,7 +95,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
                 dialogAddDeviceBinding.sure.setOnClickListener(
                     HistoryClickListener(
                         type,
-                        mBrand,
+                        brand,
                         onSure,
                         dialog,
                         this@MYBaseFragment

@@ -3,6 +3,8 @@ package com.dalvedor.televisionuniversalremotecontrol.module.base
 import android.os.Bundle
 import android.view.View
 import androidx.viewbinding.ViewBinding
+import com.anythink.nativead.api.ATNativeAdView
+import com.welsalia.common.util.ConfigUtil
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.common.topon.TopOnAdHelper
@@ -39,6 +41,12 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
             .show(onComplete = { rewarded ->
                 if (rewarded) action()
             })
+    }
+
+    fun showNativeAd(actionSwitcher: String, atNativeAdView: ATNativeAdView) {
+        if (ConfigUtil.isAdRemoved()) return
+        if (!ConfigUtil.isSwitchOn(actionSwitcher)) return
+        mNativeAdHelper.value.show("YOUR_NATIVE_PLACEMENT_ID", atNativeAdView)
     }
 
     /**

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.welsalia.base.util.ActivityNavigator
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.purchase.PurchaseFragment
-import guard.ActionGuard
+import feedback.ActionGuard
 
 class RewardPurchaseClickListener(
     val fragment: MYBaseFragment<*, *>,
@@ -12,8 +12,8 @@ class RewardPurchaseClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        ActionGuard.check()
-        ActionGuard.record()
+        ActionGuard.vibrate()
+        ActionGuard.playSound()
 
         // Navigation and closing the dialog happen only once the reward is granted; a null dialog
         // is simply skipped.

@@ -13,10 +13,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialogFragment
-import androidx.core.app.f_2
 import androidx.fragment.app.FragmentManager
 import androidx.viewbinding.ViewBinding
-import keylistener.DialogKeyListener
+import com.dalvedor.televisionuniversalremotecontrol.module.base.DialogBackKeyListener
 import java.lang.reflect.ParameterizedType
 
 abstract class MyBaseDialog<VB : ViewBinding> : AppCompatDialogFragment() {
@@ -24,7 +23,7 @@ abstract class MyBaseDialog<VB : ViewBinding> : AppCompatDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         dialog.setCanceledOnTouchOutside(false)
-        dialog.setOnKeyListener(DialogKeyListener(this, DEFAULT_FLAG))
+        dialog.setOnKeyListener(DialogBackKeyListener(this))
         return dialog
     }
 
@@ -60,7 +59,7 @@ abstract class MyBaseDialog<VB : ViewBinding> : AppCompatDialogFragment() {
         window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window.decorView.setPadding(0, 0, 0, 0)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            f_2.o(windowParams)
+            windowParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         }
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // These run on every onStart, so they run again each time the dialog becomes visible.

@@ -12,31 +12,27 @@ import com.dalvedor.televisionuniversalremotecontrol.module.home_page.HomePageFr
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.add.HomeAddFragment
 import com.dalvedor.televisionuniversalremotecontrol.module.mine.MineFragment
 import com.dalvedor.televisionuniversalremotecontrol.tab.HomeTabAdapter
-import styling.ActivityStyler
+import statusbar.ActivityStyler
 import tabclick.TabClickListener
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeTabFragment : MYBaseFragment() {
-    private val viewModel by viewModel<HomeTabViewModel>()
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
+class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel>() {
+    override val viewModel by viewModel<HomeTabViewModel>()
 
     var tabManager: HomeTabAdapter? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityStyler.style(activity)
-        (getBinding() as FragmentTabHomeBinding).lifecycleOwner = this
+        ActivityStyler.applyStyle(activity)
+        (binding as FragmentTabHomeBinding).lifecycleOwner = this
         // The tabs are built once per fragment instance. A non-null tabManager skips setup when
         // onActivityCreated runs again.
         if (tabManager == null && context != null) {
             val tabManager =
                 HomeTabAdapter(
-                    (getBinding() as FragmentTabHomeBinding).tabhost,
+                    (binding as FragmentTabHomeBinding).tabhost,
                     fragmentManager = childFragmentManager,
                     requireContext()
                 )

@@ -9,37 +9,37 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.ConfigUtil
 import com.google.android.exoplayer2.MediaItem
 import com.dalvedor.televisionuniversalremotecontrol.MyApplication
-import ui.ActivityStyler
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentMineBinding
+import statusbar.ActivityStyler
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import feedback.ActionGuard
-import ad.NativeAdHelper
+import nativead.NativeAdHelper
 
-class MineFragment : AhzyMineFragment() {
+class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
-    private val viewModel by viewModel<MineViewModel>()
+    override val viewModel by viewModel<MineViewModel>()
 
     /**
      * Lazy, so requireActivity() is only called on first use, once the fragment is attached.
      */
     private val adHelper by lazy { NativeAdHelper(requireActivity()) }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         // Both calls style the host activity's window, so they last beyond this fragment.
-        ActivityStyler.applyTranslucentBar(requireActivity())
-        ActivityStyler.applyLightStatusBar(requireActivity())
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = this
-        topBar?.m("")
-        val adContainer = mViewBinding.adContainer
+        ActivityStyler.applyStatusBar(requireActivity())
+        ActivityStyler.applyNavigationBar(requireActivity())
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
+        topBar?.setTitle("")
+        val adContainer = binding.adContainer
         // The native ad loads only when the user is not ad-free and the "native_mine_ad" switch is
         // on; otherwise the container is left untouched.
-        if (!ConfigUtil.isAdFree()) {
-            if (ConfigUtil.isAdEnabled("native_mine_ad"))
-                adHelper.loadNativeAd("YOUR_NATIVE_AD_PLACEMENT_ID", adContainer)
+        if (!ConfigUtil.isAdRemoved()) {
+            if (ConfigUtil.isSwitchOn("native_mine_ad"))
+                adHelper.show("YOUR_NATIVE_AD_PLACEMENT_ID", adContainer)
         }
     }
 

@@ -13,7 +13,7 @@ import com.anythink.core.api.ATAdInfo
 import com.dalvedor.televisionuniversalremotecontrol.R
 import com.dalvedor.televisionuniversalremotecontrol.data.constant.AdConstants
 import com.dalvedor.televisionuniversalremotecontrol.module.tab.BottomTabActivity
-import styler.ActivityStyler
+import statusbar.ActivityStyler
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -58,7 +58,7 @@ class SplashActivity:AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityStyler.initWindowStyle(this)
+        ActivityStyler.applyStatusBar(this)
         ActivityStyler.applyAlternateStyle(this)
         seekBar.isEnabled = false
         seekBar.max = 100
@@ -106,7 +106,7 @@ class SplashActivity:AhzySplashActivity() {
     fun canShowSplashAd():Boolean{
         // The result is true only when the main switch is on and the value for the current launch
         // type is exactly 1. A missing value counts as 0.
-        if(!ConfigUtil.isEnabled(splashAdKey)) return false
+        if(!ConfigUtil.isSwitchOn(splashAdKey)) return false
         val adValue = if(isFromBackground){
             ConfigUtil.getInt(bgSplashAdKey)
         } else{

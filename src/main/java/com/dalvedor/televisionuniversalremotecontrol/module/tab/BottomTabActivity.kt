@@ -15,8 +15,8 @@ import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentBottomT
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.history.guide.GuideFragment
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.hometab.HomeAddTabFragment
 import com.dalvedor.televisionuniversalremotecontrol.module.mine.MineFragment
-import styler.ActivityStyler
-import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.ActivityStyler
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BottomTabActivity : AhzyMainActivity() {
 
@@ -36,12 +36,12 @@ class BottomTabActivity : AhzyMainActivity() {
             switcher: String
         ) {
             // NoOpAction is wrapped, so nothing extra runs once the ad flow ends.
-            TopOnAdHelper.show(TopOnAdHelper(activity, switcher), ActionWrapper(NoOpAction))
+            TopOnAdHelper(activity, actionSwitcher = switcher).show(onComplete = ActionWrapper(NoOpAction))
         }
     }
 
     /** 底部导航页面ViewModel（懒加载） */
-    val viewModel by viewModel<BottomTabViewModel>()
+    override val viewModel by viewModel<BottomTabViewModel>()
 
     /** 底部导航页面的Fragment列表（3个模块） */
     private val tabFragments: List<BaseVMFragment<out ViewDataBinding, out AhzyViewModel>> = listOf(
@@ -55,13 +55,13 @@ class BottomTabActivity : AhzyMainActivity() {
 
     override fun initView(savedInstanceState: Bundle?) {
         // 初始化ViewBinding
-        (getBinding() as FragmentBottomTabBinding).run {
+        (binding as FragmentBottomTabBinding).run {
             // The binding gets the same ViewModel instance that createViewModel returns.
             viewModel = this@BottomTabActivity.viewModel
             page = this@BottomTabActivity
             lifecycleOwner = this@BottomTabActivity
         }
-        topBar?.m("")
+        topBar?.setTitle("")
         // 显示首页Fragment
         showFragment(currentFragment)
 
@@ -127,7 +127,7 @@ class BottomTabActivity : AhzyMainActivity() {
             if (currentFragment != fragment) {
                 transaction.hide(currentFragment)
             }
-            transaction.add(R.id.container, fragment, fragment.javaClass.name)
+            transaction.add(R.id.fragment_container_view, fragment, fragment.javaClass.name)
         }
         
         // The current fragment is updated before commit, so the next switch hides the fragment

@@ -13,20 +13,20 @@ import java.text.DecimalFormat
 
 open class PublicViewModel(app: Application) : MYBaseViewModel(app) {
     private val colors = listOf(
-        app.resources.getColor(R.color.cF883DA),
-        app.resources.getColor(R.color.cFFA960),
-        app.resources.getColor(R.color.c87D0FB),
-        app.resources.getColor(R.color.c5DD1D1),
-        app.resources.getColor(R.color.cA97BF7),
-        app.resources.getColor(R.color.c44BDF6)
+        app.resources.getColor(R.color.color1),
+        app.resources.getColor(R.color.color2),
+        app.resources.getColor(R.color.color3),
+        app.resources.getColor(R.color.color4),
+        app.resources.getColor(R.color.color5),
+        app.resources.getColor(R.color.color6)
     )
     private val titles = listOf(
-        app.getString(R.string.diabetes7),
-        app.getString(R.string.diabetes6),
-        app.getString(R.string.diabetes5),
-        app.getString(R.string.diabetes4),
-        app.getString(R.string.diabetes3),
-        app.getString(R.string.diabetes2)
+        app.getString(R.string.color1),
+        app.getString(R.string.color2),
+        app.getString(R.string.color3),
+        app.getString(R.string.color4),
+        app.getString(R.string.color5),
+        app.getString(R.string.color6)
     )
     /**
      * Captured once when the view model is created, so every update() stamps this same time, not

@@ -6,39 +6,39 @@ import com.welsalia.base.util.ActivityNavigator
 import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentHomeAddBinding
 import com.dalvedor.televisionuniversalremotecontrol.module.base.MYBaseFragment
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.SelectorFragment
-import styling.ActivityStyler
-import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.ActivityStyler
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-class HomeAddFragment : MYBaseFragment() {
+class HomeAddFragment : MYBaseFragment<FragmentHomeAddBinding, HomeAddViewModel>() {
     companion object {
         const val DEFAULT_TYPE = 0
     }
     val homeAddViewModel by viewModel<HomeAddViewModel>()
-    override fun getViewModel() = homeAddViewModel
+    override val viewModel: HomeAddViewModel get() = homeAddViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        ActivityStyler.prepare(requireActivity())
-        ActivityStyler.apply(requireActivity())
+        ActivityStyler.applyStatusBar(requireActivity())
+        ActivityStyler.applyNavigationBar(requireActivity())
 
-        binding<FragmentHomeAddBinding>().run {
+        binding.run {
             viewModel = this@HomeAddFragment.homeAddViewModel
             page = this@HomeAddFragment
             lifecycleOwner = this@HomeAddFragment
         }
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // This runs on every view creation, so a recreated view always shows the current day as
         // yyyy-MM-dd, with digits in the default locale.
         homeAddViewModel.date.value =
             SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Calendar.getInstance().time)
 
-        binding<FragmentHomeAddBinding>().adContainer.let {
+        binding.adContainer.let {
             showNativeAd("native_home_ad", it)
         }
     }

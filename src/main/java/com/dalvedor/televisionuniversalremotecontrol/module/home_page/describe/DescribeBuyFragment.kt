@@ -3,7 +3,7 @@ package com.dalvedor.televisionuniversalremotecontrol.module.home_page.describe
 import android.os.Bundle
 import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentDescribeBuyBinding
 import com.dalvedor.televisionuniversalremotecontrol.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DescribeBuyFragment : MYBaseFragment<FragmentDescribeBuyBinding, DescribeBuyViewModel>() {
 
@@ -13,11 +13,11 @@ class DescribeBuyFragment : MYBaseFragment<FragmentDescribeBuyBinding, DescribeB
         super.onActivityCreated(savedInstanceState)
 
         viewModel.setViewModelAction(this)
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
+        binding.viewModel = viewModel
+        binding.page = this
         // Without a lifecycle owner the binding reads the LiveData fields once and never updates
         // when they change.
-        mViewBinding.lifecycleOwner = this
+        binding.lifecycleOwner = this
 
         topBar?.setTitle("")
     }

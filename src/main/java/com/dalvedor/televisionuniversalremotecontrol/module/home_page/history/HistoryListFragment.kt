@@ -13,10 +13,10 @@ import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.a
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.fan.FanFragment
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.tv.TvFragment
 import config.ListConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
-import ui.ActivityStyler
+import statusbar.ActivityStyler
 
 class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, HistoryListViewModel, History>(), HistoryListViewModel.LoadListener {
 
@@ -24,13 +24,13 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
         const val DEFAULT_VALUE = 0
     }
 
-    override val viewModel: HistoryListViewModel by viewModel { parametersOf(arguments) }
-    override val pageAdapter = createPageAdapter(R.layout.history_item_video)
+    override val viewModel: HistoryListViewModel by viewModel { parametersOf(arguments ?: Bundle()) }
+    override val pageAdapter = createPageAdapter(R.layout.item_history)
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        mViewBinding.lifecycleOwner = this
+        binding.lifecycleOwner = this
         viewModel.setViewModelAction(this)
 
         // Reset the paging state before the first fetch so a reused view model starts from the
@@ -42,13 +42,13 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
 
         ActivityStyler.applyStyle(activity)
 
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
+        binding.viewModel = viewModel
+        binding.page = this
 
         topBar?.setTitle("")
 
-        showInterstitialAd(this, "inter_history_ad")
-        loadNativeAd("native_history_ad", mViewBinding.adContainer)
+        showInterstitialAd("inter_history_ad")
+        showNativeAd("native_history_ad", binding.adContainer)
 
     }
 
@@ -66,7 +66,7 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
         return true
     }
 
-    override fun onAdapterItemClick(itemView: View, view: View, item: History, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: History, position: Int) {
         val clickHistory = item
         val mHistoryList = viewModel.historyList
         val history = mHistoryList[position]
@@ -78,15 +78,15 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
                 when (clickHistory.type) {
                     1 -> {
                         //空调
-                        AirFragment.start(this, clickHistory.brand)
+                        AirFragment.start(clickHistory.brand, this)
                     }
                     2, 3 -> {
                         //电视、机顶盒
-                        TvFragment.TrackingHelper.logEvent(this, clickHistory.brand, clickHistory.type!!)
+                        TvFragment.trackingUsing(this, clickHistory.brand, clickHistory.type!!)
                     }
                     4 -> {
                         //电风扇
-                        FanFragment.start(this, clickHistory.brand)
+                        FanFragment.launch(clickHistory.brand, this)
                     }
                 }
             }
@@ -94,7 +94,7 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
     }
 
     override fun createListConfig(): ListConfig.Builder {
-        return super.createListConfig().apply { contentLayoutId = R.layout.item_edit_button_right }
+        return super.createListConfig().apply { contentLayoutId = R.layout.empty_layout }
     }
 
     override fun onListLoaded(success: Boolean) {
@@ -110,9 +110,7 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
     /**
      * loadPage returns the whole filtered list at once, so there is never a next page.
      */
-    override fun enableLoadMore(): Boolean {
-        return false
-    }
+    override val isPagingEnabled = false
 
     override fun onStop() {
         super.onStop()

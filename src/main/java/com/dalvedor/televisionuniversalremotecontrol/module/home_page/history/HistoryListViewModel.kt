@@ -9,7 +9,7 @@ import com.dalvedor.televisionuniversalremotecontrol.data.net.MainApi
 import com.dalvedor.televisionuniversalremotecontrol.module.base.MYBaseListViewModel
 import org.litepal.LitePal
 
-class HistoryListViewModel(app: Application, private val mainApi: MainApi, bundle: Bundle) : MYBaseListViewModel(app) {
+class HistoryListViewModel(app: Application, private val mainApi: MainApi, bundle: Bundle) : MYBaseListViewModel<History>(app) {
 
     /**
      * A missing "type" reads as 0, so the title takes the else branch and the list keeps only

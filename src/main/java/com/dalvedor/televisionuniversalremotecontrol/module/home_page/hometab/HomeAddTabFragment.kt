@@ -9,10 +9,10 @@ import com.welsalia.base.arch.BaseViewModel
 import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentHomeAddTabBinding
 import com.dalvedor.televisionuniversalremotecontrol.module.base.MYBaseFragment
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.add.HomeAddFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeAddTabFragment : MYBaseFragment() {
-    private val viewModel: HomeAddTabViewModel by viewModel()
+class HomeAddTabFragment : MYBaseFragment<FragmentHomeAddTabBinding, HomeAddTabViewModel>() {
+    override val viewModel: HomeAddTabViewModel by viewModel()
     /**
      * List order fixes page order and titles, and its size sets the page count and
      * offscreenPageLimit, so every tab stays created.
@@ -26,19 +26,19 @@ class HomeAddTabFragment : MYBaseFragment() {
     )
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mViewBinding as FragmentHomeAddTabBinding).also {
+        (binding as FragmentHomeAddTabBinding).also {
             it.page = this
             it.viewModel = viewModel
             // viewLifecycleOwner stops layout observers when the view is destroyed, even if the
             // fragment lives on.
             it.lifecycleOwner = viewLifecycleOwner
         }
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // 使用 ViewPager + TabLayout
-        (mViewBinding as FragmentHomeAddTabBinding).viewPager.offscreenPageLimit = tabNames.size
+        (binding as FragmentHomeAddTabBinding).viewPager.offscreenPageLimit = tabNames.size
 
-        (mViewBinding as FragmentHomeAddTabBinding).viewPager.adapter = object : FragmentStatePagerAdapter(
+        (binding as FragmentHomeAddTabBinding).viewPager.adapter = object : FragmentStatePagerAdapter(
             childFragmentManager,
             FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
         ) {
@@ -50,7 +50,7 @@ class HomeAddTabFragment : MYBaseFragment() {
             // by title.
             override fun getItem(position: Int): Fragment {
                 return childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     HomeAddFragment::class.java.name
                 ).also {
                     it.arguments = Bundle()
@@ -68,8 +68,7 @@ class HomeAddTabFragment : MYBaseFragment() {
         }
 
         // 使用 ViewPager + TabLayout
-        (mViewBinding as FragmentHomeAddTabBinding).tabLayout.setupWithViewPager((mViewBinding as FragmentHomeAddTabBinding).viewPager)
+        (binding as FragmentHomeAddTabBinding).tabLayout.setupWithViewPager((binding as FragmentHomeAddTabBinding).viewPager)
     }
 
-    override fun getViewModel(): BaseViewModel = viewModel
 }

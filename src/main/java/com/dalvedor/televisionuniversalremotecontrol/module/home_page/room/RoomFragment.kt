@@ -6,15 +6,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentRoomBinding
 import com.dalvedor.televisionuniversalremotecontrol.databinding.ItemAddressBinding
 import com.dalvedor.televisionuniversalremotecontrol.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import util.ActivityStyler
+import statusbar.ActivityStyler
 
-class RoomFragment : MYBaseFragment() {
+class RoomFragment : MYBaseFragment<FragmentRoomBinding, RoomViewModel>() {
     /**
      * Built from this fragment's arguments; RoomViewModel reads the "room" index from them.
      */
-    val roomViewModel: RoomViewModel by viewModel { parametersOf(arguments) }
+    val roomViewModel: RoomViewModel by viewModel { parametersOf(arguments ?: Bundle()) }
     private val addressAdapter by lazy { AddressAdapter(this) }
     /**
      * The three room lists are indexed by adapter position, but the item count comes from
@@ -41,7 +41,7 @@ class RoomFragment : MYBaseFragment() {
         "会客室" to 2131231329,
         "餐厅" to 2131231330
     )
-    override fun getViewModel(): com.welsalia.base.arch.BaseViewModel = roomViewModel
+    override val viewModel: RoomViewModel get() = roomViewModel
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         roomViewModel.setViewModelAction(this)
@@ -50,7 +50,7 @@ class RoomFragment : MYBaseFragment() {
         ActivityStyler.applyStyle(activity)
         // Lets the layout's bindings observe LiveData with this fragment's lifecycle.
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
 
         (binding as FragmentRoomBinding).recyclerView.apply {
             adapter = addressAdapter

@@ -17,4 +17,7 @@ class RoomViewModel(app: Application, val mainApi: MainApi, bundle: Bundle) : MY
         bundle.getInt("type")
     }
 
+    fun setViewModelAction(viewModelAction: RoomFragment) {
+        // Nothing is kept for this page.
+    }
 }

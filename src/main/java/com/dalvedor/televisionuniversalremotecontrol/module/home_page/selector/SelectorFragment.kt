@@ -15,15 +15,15 @@ import com.dalvedor.televisionuniversalremotecontrol.module.base.MYBaseFragment
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.turnon.TurnOnFragment
 import com.dalvedor.televisionuniversalremotecontrol.util.DatasourceProvince
 import letter.getWordAlpha
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import ui.ActivityStyler
+import statusbar.ActivityStyler
 
 class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewModel>() {
     /**
      * Hands the fragment arguments to the view model, which reads the device type from them.
      */
-    private val viewModel1 by viewModel<SelectorViewModel> { parametersOf(arguments) }
+    private val viewModel1 by viewModel<SelectorViewModel> { parametersOf(arguments ?: Bundle()) }
 
     override val viewModel: SelectorViewModel
         get() = viewModel1
@@ -54,7 +54,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
         // Lets the layout observe viewModel.title and other LiveData bindings, so setting the
         // title below updates the screen.
         binding.setLifecycleOwner(this)
-        topBar?.m("")
+        topBar?.setTitle("")
         // Both lists stay empty when type is not 1 to 4, leaving both lists and the sidebar blank.
         var list: MutableList<Brand> = arrayListOf()
         var hotList: MutableList<Brand> = arrayListOf()
@@ -129,24 +129,24 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
         // Hot brands and full-list brands both open the turn-on page only after a reward ad.
         binding.recyclerViewHot.setAdapter(object :
             CommonAdapter<Brand>(
-                BR.vm,
+                BR.viewModel,
                 itemCallback = ListHelper.getSimpleItemCallback(),
                 onItemClickListener = RewardBrandClickListener(this@SelectorFragment, viewModel.type)
             ) {
             override fun getItemLayoutId(): Int {
-                return R.layout.item_selector_hot
+                return R.layout.item_hot_channel
             }
         }.apply {
             submitList(hotList)
         })
         binding.recyclerView.setAdapter(object :
             CommonAdapter<Brand>(
-                BR.vm,
+                BR.viewModel,
                 itemCallback = ListHelper.getSimpleItemCallback(),
                 onItemClickListener = BrandClickListener(this@SelectorFragment, viewModel.type)
             ) {
             override fun getItemLayoutId(): Int {
-                return R.layout.item_selector
+                return R.layout.item_brand
             }
         }.apply {
             submitList(list)
@@ -180,6 +180,6 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
                 }
             }
         })
-        showInterstitialAdFor("inter_brand_ad")
+        showInterstitialAd("inter_brand_ad")
     }
 }

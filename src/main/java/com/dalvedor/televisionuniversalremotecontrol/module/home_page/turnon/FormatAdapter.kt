@@ -31,7 +31,7 @@ class FormatAdapter(private val fragment: TurnOnFragment) :
         // This branch sets the final icon visibility, so the icon shows only on the selected row.
         if (adapterPosition == selectedPosition) {
             // 选中状态样式
-            holder1.container.setBackgroundResource(R.drawable.shape_encode_frasme_normal)
+            holder1.container.setBackgroundResource(R.drawable.select_item_bg)
             holder1.icon.visibility = View.VISIBLE
         } else {
             holder1.container.setBackgroundResource(R.color.white)
@@ -59,7 +59,7 @@ class FormatAdapter(private val fragment: TurnOnFragment) :
         // attachToRoot is false because RecyclerView adds the view itself.
         val view = LayoutInflater.from(fragment.context)
             .inflate(
-                R.layout.item_encode_frames_normal,
+                R.layout.item_format,
                 parent,
                 false
             )

@@ -4,7 +4,7 @@ import android.view.View
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.air.AirFragment
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.fan.FanFragment
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.tv.TvFragment
-import util.ActionGuard
+import feedback.ActionGuard
 
 class ItemClickListener(
     val adapter: FormatAdapter,
@@ -17,8 +17,8 @@ class ItemClickListener(
         val position = position
         // Selection changes at once, before the reward ad and whatever its result.
         adapter.selectedPosition = position
-        ActionGuard.check()
-        ActionGuard.update()
+        ActionGuard.vibrate()
+        ActionGuard.playSound()
 
         val viewModel = fragment.turnOnViewModel
         val type = viewModel.type
@@ -29,15 +29,15 @@ class ItemClickListener(
             // nothing.
             when (type) {
                 1 -> {
-                    AirFragment.EventTracker.track("${f_brand}空调", fragment)
+                    AirFragment.start("${f_brand}空调", fragment)
                 }
 
                 2 -> {
-                    TvFragment.TrackingHelper.logEvent(fragment, "${f_brand}电视", type)
+                    TvFragment.trackingUsing(fragment, "${f_brand}电视", type)
                 }
 
                 3 -> {
-                    TvFragment.TrackingHelper.logEvent(fragment, "${f_brand}机顶盒", type)
+                    TvFragment.trackingUsing(fragment, "${f_brand}机顶盒", type)
                 }
 
                 4 -> {

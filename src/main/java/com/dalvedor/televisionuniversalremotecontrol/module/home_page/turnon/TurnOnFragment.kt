@@ -12,10 +12,10 @@ import com.anythink.nativead.api.ATNativeAdView
 import com.dalvedor.televisionuniversalremotecontrol.R
 import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentTurnOnBinding
 import com.dalvedor.televisionuniversalremotecontrol.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class TurnOnFragment : MYBaseFragment() {
+class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>() {
     /**
      * Row titles for the adapter; its size is the item count, and index 0 is the row selected on
      * first show.
@@ -36,18 +36,18 @@ class TurnOnFragment : MYBaseFragment() {
      * Koin passes the fragment arguments into the ViewModel, which reads type, brand and usable
      * from them when it is created.
      */
-    val turnOnViewModel: TurnOnViewModel by viewModel { parametersOf(arguments) }
+    val turnOnViewModel: TurnOnViewModel by viewModel { parametersOf(arguments ?: Bundle()) }
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentTurnOnBinding).viewModel = turnOnViewModel
-        (getBinding() as FragmentTurnOnBinding).page = this
-        (getBinding() as FragmentTurnOnBinding).lifecycleOwner = this
-        topBar?.m("")
-        (getBinding() as FragmentTurnOnBinding).recyclerView.layoutManager =
+        (binding as FragmentTurnOnBinding).viewModel = turnOnViewModel
+        (binding as FragmentTurnOnBinding).page = this
+        (binding as FragmentTurnOnBinding).lifecycleOwner = this
+        topBar?.setTitle("")
+        (binding as FragmentTurnOnBinding).recyclerView.layoutManager =
             LinearLayoutManager(requireContext())
-        (getBinding() as FragmentTurnOnBinding).recyclerView.adapter = mAdapter
+        (binding as FragmentTurnOnBinding).recyclerView.adapter = mAdapter
         // Shown on every onActivityCreated, so again after the view is recreated; nothing waits on
         // its callback.
         showInterstitialAd("encode_full_ad") {
@@ -55,9 +55,7 @@ class TurnOnFragment : MYBaseFragment() {
         }
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return turnOnViewModel
-    }
+    override val viewModel: TurnOnViewModel get() = turnOnViewModel
 
     // 适配器
     private val mAdapter by lazy {

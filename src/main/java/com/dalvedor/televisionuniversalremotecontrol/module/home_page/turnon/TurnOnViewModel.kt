@@ -20,7 +20,7 @@ class TurnOnViewModel(
      * Index 0 is a filler so type codes 1 to 4 index directly; a type above 4 makes construction
      * throw.
      */
-    private val types = listOf("", "空调", "电视", "电风扇", "机顶盒")
+    private val types = listOf("", "空调", "电视", "机顶盒", "电风扇")
 
     private val _index = MutableLiveData(1)
 

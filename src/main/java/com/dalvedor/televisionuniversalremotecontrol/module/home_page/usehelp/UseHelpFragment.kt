@@ -1,24 +1,24 @@
 package com.dalvedor.televisionuniversalremotecontrol.module.home_page.usehelp
 
+import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentUseHelpeBinding
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.dalvedor.televisionuniversalremotecontrol.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class UseHelpFragment : MYBaseFragment(){
+class UseHelpFragment : MYBaseFragment<FragmentUseHelpeBinding, UseHelpViewModel>() {
 
-    private val viewModel by viewModel<UseHelpViewModel>()
+    override val viewModel by viewModel<UseHelpViewModel>()
 
-    override fun provideViewModel(): BaseViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
-        mViewBinding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
         // Order matters here: the binding must get its page, view model and lifecycle owner before
         // anything shown by it can react to changes.
-        topBar?.m("")
+        topBar?.setTitle("")
         // The callback is empty, so nothing waits on the ad being closed.
         showInterstitialAd("help_inter_ad") {}
     }

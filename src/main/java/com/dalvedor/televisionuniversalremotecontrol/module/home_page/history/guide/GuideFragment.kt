@@ -7,28 +7,28 @@ import com.welsalia.base.util.ActivityNavigator
 import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentHistoryGuideBinding
 import com.dalvedor.televisionuniversalremotecontrol.module.base.MYBaseFragment
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.history.HistoryListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import ui.ActivityStyler
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.ActivityStyler
 
 /**
  * Lifecycle owner is needed for LiveData expressions in the layout to be observed at all.
  */
-class GuideFragment : MYBaseFragment() {
-    private val viewModel: GuideViewModel by viewModel()
+class GuideFragment : MYBaseFragment<FragmentHistoryGuideBinding, GuideViewModel>() {
+    override val viewModel: GuideViewModel by viewModel()
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        ActivityStyler.style(requireActivity())
+        ActivityStyler.applyStyle(requireActivity())
         viewModel.apply {
-            bindViewModelAction(this@GuideFragment)
-            (mViewBinding as FragmentHistoryGuideBinding).also {
+            setViewModelAction(this@GuideFragment)
+            (binding as FragmentHistoryGuideBinding).also {
                 it.viewModel = viewModel
                 it.page = this@GuideFragment
                 it.lifecycleOwner = this@GuideFragment
             }
         }
-        topBar?.m("")
+        topBar?.setTitle("")
         // The ad is rendered into adContainer from the same guide binding.
-        showNativeAd("native_history_guide_ad",  (mViewBinding as FragmentHistoryGuideBinding).adContainer)
+        showNativeAd("native_history_guide_ad",  (binding as FragmentHistoryGuideBinding).adContainer)
     }
 
     /**
@@ -39,5 +39,4 @@ class GuideFragment : MYBaseFragment() {
         navigator.putExtra("type", type)
         navigator.startFragment(HistoryListFragment::class.java)
     }
-    override fun getViewModel(): BaseViewModel = viewModel
 }

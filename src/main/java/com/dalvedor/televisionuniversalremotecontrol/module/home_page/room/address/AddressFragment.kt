@@ -6,15 +6,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentAddressBinding
 import com.dalvedor.televisionuniversalremotecontrol.databinding.ItemAddressBinding
 import com.dalvedor.televisionuniversalremotecontrol.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import util.ActivityStyler
+import statusbar.ActivityStyler
 
-class AddressFragment : MYBaseFragment() {
+class AddressFragment : MYBaseFragment<FragmentAddressBinding, AddressViewModel>() {
     /**
      * Built from this fragment's arguments, from which AddressViewModel reads "type".
      */
-    private val addressViewModel: AddressViewModel by viewModel { parametersOf(arguments) }
+    private val addressViewModel: AddressViewModel by viewModel { parametersOf(arguments ?: Bundle()) }
 
     /**
      * Adapter position indexes this list; the second value of each pair is passed to setImageSrc
@@ -29,7 +29,7 @@ class AddressFragment : MYBaseFragment() {
     private val addressAdapter by lazy { AddressAdapter(this) }
 
 
-    override fun getViewModel(): com.welsalia.base.arch.BaseViewModel = addressViewModel
+    override val viewModel: AddressViewModel get() = addressViewModel
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         addressViewModel.setViewModelAction(this)
@@ -38,7 +38,7 @@ class AddressFragment : MYBaseFragment() {
         ActivityStyler.applyStyle(activity)
         // Lets the layout's bindings observe LiveData with this fragment's lifecycle.
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
 
         (binding as FragmentAddressBinding).recyclerView.apply {
             adapter = addressAdapter

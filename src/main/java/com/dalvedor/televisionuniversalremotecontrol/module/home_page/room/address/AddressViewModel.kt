@@ -14,4 +14,8 @@ class AddressViewModel(app: Application, val mainApi: MainApi, bundle: Bundle) :
         // The "type" argument is read but not kept
         bundle.getInt("type")
     }
+
+    fun setViewModelAction(viewModelAction: AddressFragment) {
+        // Nothing is kept for this page.
+    }
 }

@@ -7,18 +7,18 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.util.ActivityNavigator
 import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentAirBinding
 import com.dalvedor.televisionuniversalremotecontrol.module.base.MYBaseFragment
-import i.Toaster
-import k4.ActivityStyler
-import org.koin.android.viewmodel.ext.android.viewModel
+import usability.UsableChecker
+import statusbar.ActivityStyler
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import p3.ActionGuard
+import feedback.ActionGuard
 
 class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
 
     /**
      * The arguments bundle goes to AirViewModel, which reads "brand" and "usable" from it.
      */
-    override val viewModel: AirViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: AirViewModel by viewModel { parametersOf(arguments ?: Bundle()) }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -26,10 +26,10 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
         viewModel.setViewModelAction(this)
         binding.viewModel = viewModel
         binding.page = this
-        ActivityStyler.applyWindowStyle(requireActivity())
-        ActivityStyler.applyBarStyle(requireActivity())
+        ActivityStyler.applyStatusBar(requireActivity())
+        ActivityStyler.applyNavigationBar(requireActivity())
         binding.lifecycleOwner = this
-        toolbar?.m("")
+        topBar?.setTitle("")
         // Power starts from "usable". start() always passes false, so a page opened that way
         // begins switched off.
         viewModel.powerOn.value = viewModel.usable
@@ -48,7 +48,7 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
                 // While power is off, any move snaps the bar back to 27 and shows the hint.
                 if (!viewModel.powerOn.value!!) {
                     binding.progress.progress = 27
-                    Toaster.show(this@AirFragment, "请先打开开关测试遥控器是否可用")
+                    UsableChecker.reportUnusable()
                 }
             }
 
@@ -60,11 +60,11 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
     }
 
     companion object {
-        fun start(brand: String, any: BaseVMFragment<*, *>) {
+        fun start(brand: String, any: Any) {
             val navigator = ActivityNavigator(any)
-            navigator.put("brand", brand)
-            navigator.put("usable", false)
-            navigator.startActivity(AirFragment::class.java)
+            navigator.putExtra("brand", brand)
+            navigator.putExtra("usable", false)
+            navigator.startFragment(AirFragment::class.java)
         }
     }
 
@@ -73,15 +73,15 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
         // powerOn turns true only in the dialog callback. Callers re-check it afterwards, so a
         // selection applies only once power is on.
         if (!viewModel.powerOn.value!!) {
-            showResponseDialog(1, "${viewModel.brand}空调") {
+            responseDialog(1, "${viewModel.brand}空调") {
                 viewModel.powerOn.value = true
             }
         }
     }
 
     fun onModeSelected(index: Int) {
-        ActionGuard.begin()
-        ActionGuard.feedback()
+        ActionGuard.vibrate()
+        ActionGuard.playSound()
         ensurePowerOn()
         if (viewModel.powerOn.value!!) {
             // Counts only selections made with power on.
@@ -94,8 +94,8 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
     }
 
     fun onWindSelected(index: Int) {
-        ActionGuard.begin()
-        ActionGuard.feedback()
+        ActionGuard.vibrate()
+        ActionGuard.playSound()
         ensurePowerOn()
         if (viewModel.powerOn.value!!) {
             viewModel.operationCount.value = viewModel.operationCount.value!! + 1
@@ -104,8 +104,8 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
     }
 
     fun onSwingSelected(index: Int) {
-        ActionGuard.begin()
-        ActionGuard.feedback()
+        ActionGuard.vibrate()
+        ActionGuard.playSound()
         ensurePowerOn()
         if (viewModel.powerOn.value!!) {
             viewModel.operationCount.value = viewModel.operationCount.value!! + 1

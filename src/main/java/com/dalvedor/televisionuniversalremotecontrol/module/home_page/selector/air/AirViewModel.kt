@@ -23,6 +23,9 @@ class AirViewModel(app: Application, val mainApi: MainApi, bundle: Bundle) :
     val swingNames = listOf("上下", "左右")
     val temperature = MutableLiveData(0f)
     val progress = MutableLiveData(27)
+    // 定时：0 为关，每次 +0.5 小时
+    val timing = MutableLiveData(0f)
+    val title: String get() = "${brand}空调"
     val modeKey = MutableLiveData("cold_mode")
     /**
      * Same order as modeNames. modeIndex 0 pairs with the "cold_mode" default.
@@ -36,4 +39,7 @@ class AirViewModel(app: Application, val mainApi: MainApi, bundle: Bundle) :
     // 操作计数器：开关打开时每次选择模式、风速或摆风递增
     val operationCount = MutableLiveData(0)
 
+    fun setViewModelAction(viewModelAction: AirFragment) {
+        // Nothing is kept for this page.
+    }
 }

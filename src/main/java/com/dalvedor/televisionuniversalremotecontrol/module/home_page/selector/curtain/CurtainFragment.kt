@@ -4,16 +4,16 @@ import android.os.Bundle
 import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentCurtainBinding
 import com.dalvedor.televisionuniversalremotecontrol.module.base.MYBaseFragment
 import com.dalvedor.televisionuniversalremotecontrol.module.tab.BottomTabActivity
-import style.ActivityStyler
-import unusable.UnusableAction
-import org.koin.android.viewmodel.ext.android.viewModel
-import action.ActionGuard
-import parameters.ArgumentParameters
+import statusbar.ActivityStyler
+import usability.UsableChecker
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import feedback.ActionGuard
+import org.koin.core.parameter.parametersOf
 
 class CurtainFragment : MYBaseFragment<FragmentCurtainBinding, CurtainViewModel>() {
 
     // The fragment arguments are handed to the view model as its bundle
-    override val viewModel by viewModel<CurtainViewModel> { ArgumentParameters.of(arguments) }
+    override val viewModel by viewModel<CurtainViewModel> { parametersOf(arguments ?: Bundle()) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -21,11 +21,11 @@ class CurtainFragment : MYBaseFragment<FragmentCurtainBinding, CurtainViewModel>
         binding.viewModel = viewModel
         binding.page = this
 
-        ActivityStyler.applyTo(activity)
+        ActivityStyler.applyStyle(activity)
         binding.lifecycleOwner = this
 
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // The flag starts false in the view model; copying the "usable" argument here makes it
         // observable by the layout.
@@ -39,10 +39,10 @@ class CurtainFragment : MYBaseFragment<FragmentCurtainBinding, CurtainViewModel>
         if (viewModel.usableFlag.value!!) {
             // Each accepted press bumps the counter by one, e.g. 0 becomes 1.
             viewModel.count.value = viewModel.count.value!! + 1
-            ActionGuard.onPress()
-            ActionGuard.afterPress()
+            ActionGuard.vibrate()
+            ActionGuard.playSound()
         } else {
-            UnusableAction.run()
+            UsableChecker.reportUnusable()
         }
     }
 

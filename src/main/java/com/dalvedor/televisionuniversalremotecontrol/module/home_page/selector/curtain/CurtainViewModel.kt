@@ -26,4 +26,7 @@ class CurtainViewModel(
     val wind = MutableLiveData(1)
     val largeText = MutableLiveData(false)
 
+    fun setViewModelAction(viewModelAction: CurtainFragment) {
+        // Nothing is kept for this page.
+    }
 }

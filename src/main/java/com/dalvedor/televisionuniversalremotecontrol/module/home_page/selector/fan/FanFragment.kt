@@ -6,14 +6,14 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.util.ActivityNavigator
 import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentFanBinding
 import com.dalvedor.televisionuniversalremotecontrol.module.base.MYBaseFragment
-import style.ActivityStyler
-import parameters.ArgumentParameters
-import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.ActivityStyler
+import org.koin.core.parameter.parametersOf
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
 
     // The fragment arguments are handed to the view model as its bundle
-    override val viewModel by viewModel<FanViewModel> { ArgumentParameters.of(arguments) }
+    override val viewModel by viewModel<FanViewModel> { parametersOf(arguments ?: Bundle()) }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -21,16 +21,16 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
         binding.viewModel = viewModel
         binding.page = this
 
-        ActivityStyler.applyTo(activity)
+        ActivityStyler.applyStyle(activity)
         binding.lifecycleOwner = this
 
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // Seeds the live flag from the launch argument before the user can tap.
         viewModel.usableFlag.value = viewModel.usable
 
-        showInterstitialAdFor(this, "inter_remote_ad")
+        showInterstitialAd("inter_remote_ad")
         showNativeAd("native_remote_ad", binding.adContainer)
 
 
@@ -39,7 +39,7 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
     fun showConfirmDialog() {
         // The dialog is offered only while locked, so repeated taps after unlocking do nothing.
         if (!viewModel.usableFlag.value!!) {
-            showResponseDialog(
+            responseDialog(
                 4, brand = "${viewModel.brand}风扇"
             ) {
                 // Flipping the flag unlocks the page for the rest of this view model's life.
@@ -49,12 +49,12 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
     }
 
     companion object Launcher {
-        fun launch(brand: String, any: BaseVMFragment<*, *>) {
+        fun launch(brand: String, any: Any) {
             val intent = ActivityNavigator(any)
-            intent.put("brand", brand)
+            intent.putExtra("brand", brand)
             // Always starts locked; the page becomes usable only after the confirm dialog.
-            intent.put("usable", false)
-            ActivityNavigator.start(intent, FanFragment::class.java)
+            intent.putExtra("usable", false)
+            intent.startFragment(FanFragment::class.java)
         }
     }
 

@@ -25,4 +25,7 @@ class FanViewModel(
     val mode = MutableLiveData(1)
     val pending = MutableLiveData(false)
 
+    fun setViewModelAction(viewModelAction: FanFragment) {
+        // Nothing is kept for this page.
+    }
 }

@@ -3,11 +3,11 @@ package com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.
 import android.os.Bundle
 import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentLightBinding
 import com.dalvedor.televisionuniversalremotecontrol.module.base.MYBaseFragment
-import style.ActivityStyler
+import statusbar.ActivityStyler
 import usability.UsableChecker
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameters.bundleParameters
-import guard.ActionGuard
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import feedback.ActionGuard
 
 class LightFragment : MYBaseFragment<FragmentLightBinding, LightViewModel>() {
 
@@ -16,20 +16,19 @@ class LightFragment : MYBaseFragment<FragmentLightBinding, LightViewModel>() {
      * "brand" and "usable".
      */
     private val viewModelLazy: Lazy<LightViewModel> = viewModel<LightViewModel> {
-        bundleParameters(arguments)
+        parametersOf(arguments ?: Bundle())
     }
 
-    override fun getViewModel(): LightViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: LightViewModel
+        get() = viewModelLazy.value
 
     override fun onActivityCreated(bundle: Bundle?) {
         super.onActivityCreated(bundle)
         binding.setViewModel(viewModel)
         binding.setPage(this)
-        ActivityStyler.styleActivity(activity)
+        ActivityStyler.applyStyle(activity)
         binding.setLifecycleOwner(this)
-        topBar?.m("")
+        topBar?.setTitle("")
         // powerOn starts false, and copying usable here is what lets sendCommand count commands.
         viewModel.powerOn.setValue(viewModel.usable)
     }
@@ -42,7 +41,7 @@ class LightFragment : MYBaseFragment<FragmentLightBinding, LightViewModel>() {
         }
         // The !! holds because commandCount starts at 0. The first command makes it 1.
         viewModel.commandCount.setValue(viewModel.commandCount.getValue()!! + 1)
-        ActionGuard.begin();
-        ActionGuard.end()
+        ActionGuard.vibrate()
+        ActionGuard.playSound()
     }
 }

@@ -4,11 +4,11 @@ import android.os.Bundle
 import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentProjectorBinding
 import com.dalvedor.televisionuniversalremotecontrol.module.base.MYBaseFragment
 import com.dalvedor.televisionuniversalremotecontrol.module.tab.BottomTabActivity
-import style.ActivityStyler
+import statusbar.ActivityStyler
 import usability.UsableChecker
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameters.bundleParameters
-import guard.ActionGuard
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import feedback.ActionGuard
 
 class ProjectorFragment : MYBaseFragment<FragmentProjectorBinding, ProjectorViewModel>() {
     /**
@@ -16,20 +16,19 @@ class ProjectorFragment : MYBaseFragment<FragmentProjectorBinding, ProjectorView
      * reads "brand" and "usable" from it.
      */
     private val viewModelLazy: Lazy<ProjectorViewModel> = viewModel<ProjectorViewModel> {
-        bundleParameters(arguments)
+        parametersOf(arguments ?: Bundle())
     }
 
-    override fun getViewModel(): ProjectorViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: ProjectorViewModel
+        get() = viewModelLazy.value
 
     override fun onActivityCreated(bundle: Bundle?) {
         super.onActivityCreated(bundle)
         binding.setViewModel(viewModel)
         binding.setPage(this)
-        ActivityStyler.styleActivity(activity)
+        ActivityStyler.applyStyle(activity)
         binding.setLifecycleOwner(this)
-        topBar?.m("")
+        topBar?.setTitle("")
         // This runs again on each onActivityCreated, so powerOn is reset to the argument value,
         // and sendCommand proceeds only if usable was true or powerOn changes later.
         viewModel.powerOn.setValue(viewModel.usable)
@@ -43,8 +42,8 @@ class ProjectorFragment : MYBaseFragment<FragmentProjectorBinding, ProjectorView
         }
         // commandCount starts at 0, so the !! does not throw. For example, 0 becomes 1.
         viewModel.commandCount.setValue(viewModel.commandCount.getValue()!! + 1)
-        ActionGuard.begin();
-        ActionGuard.end()
+        ActionGuard.vibrate()
+        ActionGuard.playSound()
     }
 
     fun openBottomTab() {

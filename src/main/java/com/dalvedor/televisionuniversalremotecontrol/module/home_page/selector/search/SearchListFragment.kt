@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import pageadapter.PageAdapterFactory
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.dalvedor.televisionuniversalremotecontrol.R
@@ -22,8 +22,8 @@ import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.f
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.tv.TvFragment
 import com.dalvedor.televisionuniversalremotecontrol.util.DatasourceProvince
 import java.util.Date
-import systembar.ActivityStyler
-import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.ActivityStyler
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchListViewModel, Brand>() {
@@ -32,9 +32,8 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
      * Koin passes the fragment arguments to the view model, which reads the device "type" from
      * them.
      */
-    override val viewModel by viewModel<SearchListViewModel> { parametersOf(arguments) }
-    override val adapter =
-        PageAdapterFactory.createPageAdapter<Brand>(this, R.layout.search_fragment_item_view)
+    override val viewModel by viewModel<SearchListViewModel> { parametersOf(arguments ?: Bundle()) }
+    override val pageAdapter = createPageAdapter(R.layout.item_search)
 
     /**
      * -1 turns off syncing the sidebar to the list. Only a scroll-state change turns it on, so
@@ -44,7 +43,7 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mViewBinding.lifecycleOwner = this
+        binding.lifecycleOwner = this
         viewModel.run {
             // Ad counters start from zero each time this view is created.
             adShowState = 0
@@ -52,11 +51,11 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
             adShowIntervalCount = 0
             load(LoadType.FETCH)
         }
-        ActivityStyler.setStatusBarStyle(activity)
-        ActivityStyler.setNavigationBarStyle(activity)
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this@SearchListFragment
-        mTopBar?.m("")
+        ActivityStyler.applyStatusBar(activity)
+        ActivityStyler.applyNavigationBar(activity)
+        binding.viewModel = viewModel
+        binding.page = this@SearchListFragment
+        topBar?.setTitle("")
 
         // Types 1 to 4 choose the title and the brand source, and types 2 and 3 share one brand
         // list. Any other type leaves brands as the view model created it.
@@ -64,41 +63,41 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
             1 -> {
                 viewModel.titleText.value = "空调"
                 val datasourceProvince = DatasourceProvince(requireContext())
-                viewModel.brands = datasourceProvince.getAirBrands()
+                viewModel.brands = datasourceProvince.getAirConditionerList()
             }
             2 -> {
                 viewModel.titleText.value = "电视"
                 val datasourceProvince = DatasourceProvince(requireContext())
-                viewModel.brands = datasourceProvince.getTvOrBoxBrands()
+                viewModel.brands = datasourceProvince.getTvList()
             }
             3 -> {
                 viewModel.titleText.value = "机顶盒"
                 val datasourceProvince = DatasourceProvince(requireContext())
-                viewModel.brands = datasourceProvince.getTvOrBoxBrands()
+                viewModel.brands = datasourceProvince.getTvList()
             }
             4 -> {
                 viewModel.titleText.value = "风扇"
                 val datasourceProvince = DatasourceProvince(requireContext())
-                viewModel.brands = datasourceProvince.getFanBrands()
+                viewModel.brands = datasourceProvince.getFanList()
             }
         }
 
         // The sidebar and scroll handlers look up positions in this full brand list.
         val mBrands = viewModel.brands
-        mViewBinding.sidebar.setSideBarLayout { word ->
+        binding.sidebar.setSideBarLayout { word ->
             // Jump to the first brand filed under the chosen letter
             for (index in mBrands.indices) {
                 // The first brand whose nameWord matches is taken as the start of that letter. If
                 // no brand matches, the list does not move.
                 if (mBrands[index].nameWord == word) {
-                    (mViewBinding.recyclerView.layoutManager as LinearLayoutManager)
+                    (binding.recyclerView.layoutManager as LinearLayoutManager)
                         .scrollToPositionWithOffset(index, 0)
                     break
                 }
             }
         }
 
-        mViewBinding.recyclerView.addOnScrollListener(object :
+        binding.recyclerView.addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -112,11 +111,11 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
                 if (scrollState == -1) return
                 val position =
                     if (recyclerView.layoutManager is LinearLayoutManager) (recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() else 0
-                mViewBinding.sidebar.a(mBrands[position].nameWord)
+                binding.sidebar.selectLetter(mBrands[position].nameWord)
                 // For "C" the margin is 20 + 24.5 × 2 = 69dp, which is 138px at density 2. A
                 // nameWord outside A–Z is placed like "A", at 20dp.
                 val sidebarBgParams =
-                    mViewBinding.sidebarBg.layoutParams as ViewGroup.MarginLayoutParams
+                    binding.sidebarBg.layoutParams as ViewGroup.MarginLayoutParams
                 // Letters sit 24.5dp apart in the sidebar, the first one 20dp from the top
                 sidebarBgParams.topMargin = (TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_DIP, 1f, requireContext().resources.displayMetrics
@@ -149,7 +148,7 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
                     "Z" -> 25
                     else -> 0
                 }).toFloat()).toInt()
-                mViewBinding.sidebarBg.layoutParams = sidebarBgParams
+                binding.sidebarBg.layoutParams = sidebarBgParams
                 // State 0 is idle, so once a gesture settles, syncing turns off until the next
                 // one.
                 if (scrollState == 0) scrollState = -1
@@ -158,7 +157,7 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
 
         // Each brand is copied, so list items are not the instances held in viewModel.brands. The
         // list is filtered by the current query.
-        adapter.submitList(viewModel.brands.map {
+        pageAdapter.submitList(viewModel.brands.map {
             Brand(
                 brandName = it.brandName,
                 nameWord = it.nameWord,
@@ -170,7 +169,7 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
             it.brandName!!.contains(viewModel.searchQuery.value!!)
         })
 
-        mViewBinding.searchEt.apply {
+        binding.searchEt.apply {
             addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -178,10 +177,10 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
                     // The query is stored first because the filter below reads it from the view
                     // model.
                     viewModel.searchQuery.value =
-                        mViewBinding.searchEt.text.toString()
+                        binding.searchEt.text.toString()
 
                     val adapter =
-                        mViewBinding.recyclerView.adapter as CommonAdapter<Brand>
+                        binding.recyclerView.adapter as CommonAdapter<Brand>
                     val sub = viewModel.brands.map {
                         Brand(
                             brandName = it.brandName,
@@ -219,17 +218,17 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
                 }
 
                 2 -> {
-                    TvFragment.start(this@SearchListFragment, brandName + "电视", sType)
+                    TvFragment.trackingUsing(this@SearchListFragment, brandName + "电视", sType)
                     HistoryDataBean(Date().time, ReturnSrc(sType), brandName + "电视", sType).save()
                 }
 
                 3 -> {
-                    TvFragment.start(this@SearchListFragment, brandName + "机顶盒", sType)
+                    TvFragment.trackingUsing(this@SearchListFragment, brandName + "机顶盒", sType)
                     HistoryDataBean(Date().time, ReturnSrc(sType), brandName + "机顶盒", sType).save()
                 }
 
                 4 -> {
-                    FanFragment.start(brandName + "风扇", this@SearchListFragment)
+                    FanFragment.launch(brandName + "风扇", this@SearchListFragment)
                     HistoryDataBean(Date().time, ReturnSrc(sType), brandName + "风扇", sType).save()
                 }
             }

@@ -26,7 +26,7 @@ class SearchListViewModel(
     /**
      * This returns copies of brands, so loaded items are separate objects from the source list.
      */
-    override fun loadData(): Any? {
+    override suspend fun loadPage(): Any? {
         return brands.map {
             Brand(
                 brandName = it.brandName,
@@ -38,5 +38,5 @@ class SearchListViewModel(
         }
     }
 
-    override fun onReset() {}
+    override fun onLoadStart() {}
 }

@@ -4,9 +4,9 @@ import android.os.Bundle
 import com.welsalia.base.util.ActivityNavigator
 import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentTvBinding
 import com.dalvedor.televisionuniversalremotecontrol.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import styling.ActivityStyler
+import statusbar.ActivityStyler
 
 class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
 
@@ -14,32 +14,32 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
         /**以品牌和类型打开本页*/
         fun trackingUsing(any: Any, brand: String, type: Int) {
             ActivityNavigator(any).apply {
-                put("brand", brand)
+                putExtra("brand", brand)
                 // This entry always passes false, so confirmed starts false and showBrandDialog
                 // will prompt.
-                put("usable", false)
-                put("type", type)
-            }.startKT(TvFragment::class.java)
+                putExtra("usable", false)
+                putExtra("type", type)
+            }.startFragment(TvFragment::class.java)
         }
     }
 
     /**
      * The arguments Bundle goes to TvViewModel, which reads "brand", "usable" and "type" from it.
      */
-    override val viewModel by viewModel<TvViewModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<TvViewModel> { parametersOf(arguments ?: Bundle()) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel.setViewModelAction(this)
         binding.viewModel = viewModel
         binding.page = this
-        ActivityStyler.style(activity)
+        ActivityStyler.applyStyle(activity)
         binding.lifecycleOwner = this
         topBar?.setTitle("")
         // Set confirmed before any dialog can open, because showBrandDialog unwraps its value with
         // !!.
         viewModel.confirmed.value = viewModel.usable
-        showInterstitialAdFor(this@TvFragment, "inter_remote_ad")
+        showInterstitialAd("inter_remote_ad")
         showNativeAd("native_remote_ad", binding.adContainer)
     }
 
@@ -49,12 +49,12 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
             // Type 2 puts 电视 after the brand. Any other type, including 0 when the key is absent,
             // puts 机顶盒.
             if (viewModel.type == 2) {
-                showResponseDialog(
+                responseDialog(
                     viewModel.type,
                     "${viewModel.brand}电视"
                 ) { viewModel.confirmed.value = true }
             } else {
-                showResponseDialog(
+                responseDialog(
                     viewModel.type,
                     "${viewModel.brand}机顶盒"
                 ) { viewModel.confirmed.value = true }

@@ -34,4 +34,7 @@ class TvViewModel(
 
     val step = MutableLiveData<Int>(1)
 
+    fun setViewModelAction(viewModelAction: TvFragment) {
+        // Nothing is kept for this page.
+    }
 }

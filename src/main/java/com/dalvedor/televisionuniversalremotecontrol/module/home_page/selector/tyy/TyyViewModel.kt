@@ -32,4 +32,7 @@ class TyyViewModel(
 
     val step = MutableLiveData<Int>(1)
 
+    fun setViewModelAction(viewModelAction: TyyFragment) {
+        // Nothing is kept for this page.
+    }
 }

@@ -1,0 +1,71 @@
+package com.dalvedor.televisionuniversalremotecontrol
+
+import android.os.Looper
+import android.view.View
+import android.widget.SeekBar
+import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentBottomTabBinding
+import com.dalvedor.televisionuniversalremotecontrol.module.home_page.history.guide.GuideFragment
+import com.dalvedor.televisionuniversalremotecontrol.module.home_page.hometab.HomeAddTabFragment
+import com.dalvedor.televisionuniversalremotecontrol.module.mine.MineFragment
+import com.dalvedor.televisionuniversalremotecontrol.module.splash.SplashActivity
+import com.dalvedor.televisionuniversalremotecontrol.module.tab.BottomTabActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class LaunchTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    /** J1: the bar climbs, the ad fails twice (one fallback retry), then the bottom tabs open. */
+    @Test
+    fun splashClimbsThenOpensBottomTabs() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val bar = splash.findViewById<SeekBar>(R.id.sb_progress)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue(bar.progress in 1..80)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertEquals(100, bar.progress)
+        assertTrue(splash.isFinishing)
+        assertEquals(BottomTabActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+    }
+
+    /** J2: each tab shows its fragment, and the highlight follows the view model's tab index. */
+    @Test
+    fun tabsSwitchFragmentsAndHighlight() {
+        val activity = Robolectric.buildActivity(BottomTabActivity::class.java).setup().get()
+        val binding = activity.binding as FragmentBottomTabBinding
+        shadowOf(Looper.getMainLooper()).idle()
+        assertVisible(activity, HomeAddTabFragment::class.java)
+        val homeColor = binding.tvTabHome.currentTextColor
+
+        binding.tvTabCalendar.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, activity.viewModel.selectedTab.value)
+        assertVisible(activity, GuideFragment::class.java)
+        assertEquals(homeColor, binding.tvTabCalendar.currentTextColor)
+        assertNotEquals(homeColor, binding.tvTabHome.currentTextColor)
+
+        binding.tvTabMine.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertVisible(activity, MineFragment::class.java)
+        assertEquals(homeColor, binding.tvTabMine.currentTextColor)
+    }
+
+    private fun assertVisible(activity: BottomTabActivity, cls: Class<*>) {
+        val shown = activity.supportFragmentManager.fragments.filter { !it.isHidden && it.view?.visibility == View.VISIBLE }
+        assertEquals(listOf(cls), shown.map { it.javaClass })
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the data-binding mapper (generated DataBinderMapperImpl) of the maker's library
+// com.rainy.dialog. None of its layouts is used here, so it maps no layout and no BR id.
+package com.rainy.dialog
+
+class DataBinderMapperImpl : com.welsalia.base.DataBinderMapperImpl()

@@ -1,0 +1,21 @@
+// Stand-in for com.welsalia.base.arch.list.adapter.BaseAdapter of the maker's base library: the
+// RecyclerView ListAdapter the list adapters extend, with an adapter-wide click callback.
+package com.welsalia.base.arch.list.adapter
+
+import android.view.View
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+
+abstract class BaseAdapter<T : Any, VH : RecyclerView.ViewHolder>(itemCallback: DiffUtil.ItemCallback<T>) :
+    ListAdapter<T, VH>(itemCallback) {
+
+    private var clickCallback: View.OnClickListener? = null
+
+    /** The adapter-wide click callback (e.g. a footer's "retry"), or null when none is set. */
+    open fun getClickCallback(): View.OnClickListener? = clickCallback
+
+    fun setClickCallback(callback: View.OnClickListener?) {
+        clickCallback = callback
+    }
+}
