@@ -3,12 +3,14 @@
 package com.welsalia.base.arch.list.adapter
 
 import android.view.View
+import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 abstract class BaseAdapter<T : Any, VH : RecyclerView.ViewHolder>(itemCallback: DiffUtil.ItemCallback<T>) :
-    ListAdapter<T, VH>(itemCallback) {
+    // The lists are short: diffs run on the calling (main) thread, the result is posted to it.
+    ListAdapter<T, VH>(AsyncDifferConfig.Builder(itemCallback).setBackgroundThreadExecutor { it.run() }.build()) {
 
     private var clickCallback: View.OnClickListener? = null
 

@@ -1,0 +1,40 @@
+package com.dalvedor.televisionuniversalremotecontrol
+
+import android.os.Bundle
+import com.dalvedor.televisionuniversalremotecontrol.data.bean.BloodPressureOxygenBean
+import com.dalvedor.televisionuniversalremotecontrol.module.vm.PublicViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.litepal.LitePal
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class PublicViewModelTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    /** J22: the bean passed as "bean" is zeroed and stored by update(), removed by delete(). */
+    @Test
+    fun updateZeroesAndDeleteRemovesTheBean() = runBlocking {
+        val bean = BloodPressureOxygenBean(2, 130, 85, 72, 6.5f, 1000L)
+        bean.save()
+        val viewModel = PublicViewModel(RuntimeEnvironment.getApplication())
+        viewModel.initArguments(Bundle().apply { putParcelable("bean", bean) })
+
+        assertEquals(1, viewModel.update())
+        val stored = LitePal.findAll(BloodPressureOxygenBean::class.java).single()
+        assertEquals(listOf(0, 0, 0, 0), listOf(stored.mType, stored.systolicPressure, stored.diastolicPressure, stored.heartRate))
+        assertEquals(0f, stored.bloodGlucose)
+
+        assertEquals(1, viewModel.delete())
+        assertEquals(0, LitePal.findAll(BloodPressureOxygenBean::class.java).size)
+    }
+}
