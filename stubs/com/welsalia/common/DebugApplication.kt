@@ -1,16 +1,10 @@
 // Stand-in for com.welsalia.common.DebugApplication of the maker's common library: the base
-// Application; it loads the app's settings (ConfigUtil) when the process starts.
+// Application, which tells whether this is a debug build.
 package com.welsalia.common
 
 import android.app.Application
-import com.welsalia.common.util.ConfigUtil
 
-open class DebugApplication : Application(), IAhzyParamsProvider {
+open class DebugApplication : Application() {
 
-    override fun onCreate() {
-        super.onCreate()
-        ConfigUtil.init(this)
-    }
-
-    override fun isDebug(): Boolean = false
+    open fun isDebug(): Boolean = false
 }

@@ -5,7 +5,6 @@ import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentSearchWebPageBinding
 
 /**
  * Keeps every link inside the page's WebView and shows the progress bar while a page loads.
@@ -16,11 +15,11 @@ class SearchWebViewClient(private val page: SearchWebPageFragment) : WebViewClie
 
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
-        (page.binding as FragmentSearchWebPageBinding).webProgress.visibility = View.VISIBLE
+        page.binding.webProgress.visibility = View.VISIBLE
     }
 
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
-        (page.binding as FragmentSearchWebPageBinding).webProgress.visibility = View.GONE
+        page.binding.webProgress.visibility = View.GONE
     }
 }
