@@ -34,6 +34,11 @@ object ConfigUtil {
 
     fun getString(key: String): String? = getConfig(key)
 
+    /** Sets one setting, as a new value from the config server would (tests point "url" at a local server). */
+    fun setConfig(key: String, value: Any?) {
+        config = config + (key to value)
+    }
+
     /** The setting [key] as a whole number, or null when it is missing or not a number. */
     fun getInt(key: String): Int? = when (val value = config[key]) {
         is Number -> value.toInt()

@@ -12,9 +12,9 @@ import tabs.BaseTabAdapter
  */
 class HomeTabAdapter(
     fragmentTabHost: StableFragmentTabHost?,
-    fragmentManger: FragmentManager?,
+    fragmentManager: FragmentManager?,
     context: Context
-) : BaseTabAdapter(fragmentTabHost!!, fragmentManger!!, context) {
+) : BaseTabAdapter(fragmentTabHost!!, fragmentManager!!, context) {
 
     override val themeColor = Color.parseColor("#FF40C196")
     /**
@@ -22,8 +22,8 @@ class HomeTabAdapter(
      * collect, mine.
      */
     override val selectedIcons =
-        arrayOf(R.drawable.main_tv_selected, R.drawable.main_collecting_selected, R.drawable.main_mine_selected )
+        arrayOf(R.drawable.tab_home_select, R.drawable.tab_history_select, R.drawable.tab_mine_select )
     override val unselectedIcons =
-        arrayOf(R.drawable.main_tv, R.drawable.main_collecting, R.drawable.main_mine )
-    override val titles = arrayOf(R.string.tab_tv, R.string.tab_collect, R.string.tab_mine)
+        arrayOf(R.drawable.tab_home, R.drawable.tab_history, R.drawable.tab_mine )
+    override val titles = arrayOf(R.string.tab_1, R.string.tab_2, R.string.tab_3)
 }

@@ -61,6 +61,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
                 dialogAddDeviceBinding.sure.setOnClickListener(
                     RewardPurchaseClickListener(this@MYBaseFragment, dialog)
                 )
+                dialogAddDeviceBinding.cancel.setOnClickListener { dialog?.cancel() }
             }
         }.show(this)
     }

@@ -3,7 +3,6 @@ package com.dalvedor.televisionuniversalremotecontrol.module.home
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
-import androidx.activity.result.b_2
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.PrivacyPolicyChecker
 import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentTabHomeBinding
@@ -75,7 +74,8 @@ class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel>
             }
             val homeTabChangeListener = HomeTabChangeListener(this)
             tabManager.setTabChangeListener(homeTabChangeListener)
-            val tabClickCallback = b_2(this, 9)
+            // each tab click shows the tab interstitial, as the bottom tabs do
+            val tabClickCallback: (Int) -> Unit = { showInterstitialAd("inter_tab_ad") }
             val childCount = tabHost.tabWidget.childCount
             // Each tab view gets its own TabClickListener carrying its index and the shared
             // tabManager.

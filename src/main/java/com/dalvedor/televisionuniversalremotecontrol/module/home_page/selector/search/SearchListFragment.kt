@@ -111,6 +111,8 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
                 if (scrollState == -1) return
                 val position =
                     if (recyclerView.layoutManager is LinearLayoutManager) (recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() else 0
+                // An emptied list (a search with no match) has no first row to mark.
+                if (position < 0) return
                 binding.sidebar.selectLetter(mBrands[position].nameWord)
                 // For "C" the margin is 20 + 24.5 × 2 = 69dp, which is 138px at density 2. A
                 // nameWord outside A–Z is placed like "A", at 20dp.

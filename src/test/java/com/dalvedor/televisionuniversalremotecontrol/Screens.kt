@@ -1,0 +1,44 @@
+package com.dalvedor.televisionuniversalremotecontrol
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.util.ActivityNavigator
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Opens screens the way the app does (ActivityNavigator) and follows the activities it starts. */
+object Screens {
+
+    /** Opens [cls] through ActivityNavigator.startFragment with [extras]; returns its host activity. */
+    fun open(cls: Class<out Fragment>, vararg extras: Pair<String, Any?>): FragmentActivity {
+        val navigator = ActivityNavigator(RuntimeEnvironment.getApplication())
+        extras.forEach { navigator.putExtra(it.first, it.second) }
+        navigator.startFragment(cls)
+        return next() as FragmentActivity
+    }
+
+    /** The activity started last (by any screen), built and set up. */
+    fun next(): Activity {
+        val intent = nextIntent() ?: throw AssertionError("no activity was started")
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+    }
+
+    /** The intent of the next started activity, or null. */
+    fun nextIntent(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    /** The fragment an activity shows (the first one added). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Fragment> fragment(activity: Activity): T = (activity as FragmentActivity).supportFragmentManager.fragments.first() as T
+
+    /** Runs the main looper for [ms] milliseconds. */
+    fun idle(ms: Long = 0) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    }
+}
