@@ -1,0 +1,80 @@
+package com.dalvedor.televisionuniversalremotecontrol
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dalvedor.televisionuniversalremotecontrol.data.bean.HistoryDataBean
+import com.dalvedor.televisionuniversalremotecontrol.data.bean.ReturnSrc
+import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentBottomTabBinding
+import com.dalvedor.televisionuniversalremotecontrol.module.home_page.history.guide.GuideFragment
+import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.fan.FanFragment
+import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.tv.TvFragment
+import com.dalvedor.televisionuniversalremotecontrol.module.tab.BottomTabActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class HistoryTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    /** J11: confirmed TV and fan remotes are saved; the TV row lists TV entries newest first; tap reopens, remove deletes. */
+    @Test
+    fun tvHistoryListsReopensAndRemoves() {
+        HistoryDataBean(1L, ReturnSrc(2), "Old电视", 2).save()
+        confirm(Screens.open(TvFragment::class.java, "brand" to "Sony", "usable" to false, "type" to 2), "电源")
+        confirm(Screens.open(FanFragment::class.java, "brand" to "Midea", "usable" to false), "开关")
+
+        val tabs = Robolectric.buildActivity(BottomTabActivity::class.java).setup().get()
+        (tabs.binding as FragmentBottomTabBinding).tvTabCalendar.performClick()
+        Screens.idle()
+        val guide = tabs.supportFragmentManager.fragments.first { it is GuideFragment }
+        withText(guide.requireView(), "电视").performClick()
+        val list = Screens.next().findViewById<RecyclerView>(R.id.recyclerView)
+        Screens.idle(100)
+        assertEquals(listOf("Sony电视", "Old电视"), brands(list))
+        val icon = list.getChildAt(0).findViewById<ImageView>(R.id.iv_device)
+        assertEquals(R.drawable.history_tv, shadowOf(icon.drawable).createdFromResId)
+
+        list.getChildAt(0).performClick()
+        val tv = Screens.fragment<TvFragment>(Screens.next())
+        assertEquals("Sony电视" to 2, tv.viewModel.brand to tv.viewModel.type)
+
+        icon.performClick()
+        Screens.idle(100)
+        assertEquals(listOf("Old电视"), brands(list))
+    }
+
+    /** Taps the remote's key [key], then the respond dialog's confirm. */
+    private fun confirm(host: android.app.Activity, key: String) {
+        withText(host.window.decorView, key).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<View>(R.id.sure).performClick()
+        Screens.idle()
+    }
+
+    private fun brands(list: RecyclerView) =
+        (0 until list.childCount).map { ((list.getChildAt(it) as ViewGroup).getChildAt(1) as TextView).text.toString() }
+
+    /** The TextView showing [text], or its nearest parent that takes clicks. */
+    private fun withText(root: View, text: String): View {
+        val found = ArrayList<View>()
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        val view = found.first { (it as TextView).text == text }
+        return generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }
+    }
+}
