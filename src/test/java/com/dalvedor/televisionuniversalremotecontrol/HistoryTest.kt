@@ -42,7 +42,7 @@ class HistoryTest {
         (tabs.binding as FragmentBottomTabBinding).tvTabCalendar.performClick()
         Screens.idle()
         val guide = tabs.supportFragmentManager.fragments.first { it is GuideFragment }
-        withText(guide.requireView(), "电视").performClick()
+        Screens.key(guide.requireView(), "电视").performClick()
         val list = Screens.next().findViewById<RecyclerView>(R.id.recyclerView)
         Screens.idle(100)
         assertEquals(listOf("Sony电视", "Old电视"), brands(list))
@@ -60,7 +60,7 @@ class HistoryTest {
 
     /** Taps the remote's key [key], then the respond dialog's confirm. */
     private fun confirm(host: android.app.Activity, key: String) {
-        withText(host.window.decorView, key).performClick()
+        Screens.key(host.window.decorView, key).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         dialog.findViewById<View>(R.id.sure).performClick()
@@ -69,12 +69,4 @@ class HistoryTest {
 
     private fun brands(list: RecyclerView) =
         (0 until list.childCount).map { ((list.getChildAt(it) as ViewGroup).getChildAt(1) as TextView).text.toString() }
-
-    /** The TextView showing [text], or its nearest parent that takes clicks. */
-    private fun withText(root: View, text: String): View {
-        val found = ArrayList<View>()
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        val view = found.first { (it as TextView).text == text }
-        return generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }
-    }
 }

@@ -43,33 +43,19 @@ class OtherRemotesTest {
             ShadowToast.reset()
             ShadowVibrator.reset()
             val off = Screens.fragment<Fragment>(Screens.open(cls, "brand" to "美的", "usable" to false))
-            tap(off.requireView(), key)
+            Screens.tap(off.requireView(), key)
             assertEquals(cls.simpleName, "请先打开开关测试遥控器是否可用", ShadowToast.getTextOfLatestToast())
             assertEquals(cls.simpleName, 0, count(off))
             assertEquals(cls.simpleName, 0L, shadowOf(ActionGuard.vibrator).milliseconds)
 
             val on = Screens.fragment<Fragment>(Screens.open(cls, "brand" to "美的", "usable" to true))
-            tap(on.requireView(), key)
+            Screens.tap(on.requireView(), key)
             assertEquals(cls.simpleName, 1, count(on))
             assertEquals(cls.simpleName, 100L, shadowOf(ActionGuard.vibrator).milliseconds)
             assertEquals(cls.simpleName, 1, ShadowToast.shownToastCount())
 
-            tap(on.requireView(), "首页")
+            Screens.tap(on.requireView(), "首页")
             assertEquals(cls.simpleName, BottomTabActivity::class.java.name, Screens.nextIntent()!!.component!!.className)
         }
-    }
-
-    /** Clicks the view labelled [label] (text or content description), or its nearest clickable parent. */
-    private fun tap(root: View, label: String) {
-        var view = find(root, label) ?: throw AssertionError("no view labelled $label")
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        Screens.idle()
-    }
-
-    private fun find(view: View, label: String): View? {
-        if ((view as? TextView)?.text?.toString() == label || view.contentDescription?.toString() == label) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), label)?.let { return it }
-        return null
     }
 }

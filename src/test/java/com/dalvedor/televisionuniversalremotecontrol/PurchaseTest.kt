@@ -31,15 +31,15 @@ class PurchaseTest {
     @Test
     fun purchaseButtonOpensConfiguredLinkAndBackCloses() {
         val air = Screens.open(AirFragment::class.java, "brand" to "格力", "usable" to false)
-        tap(air.window.decorView, "去购买")
+        Screens.tap(air.window.decorView, "去购买")
         val host = Screens.next()
         val page = Screens.fragment<PurchaseFragment>(host)
 
-        tap(page.requireView(), "去购买")
+        Screens.tap(page.requireView(), "去购买")
         val web = Screens.fragment<WebPageFragment>(Screens.next())
         assertEquals("http://127.0.0.1/purchase", web.requireArguments().getString("url"))
 
-        tap(page.requireView(), "返回")
+        Screens.tap(page.requireView(), "返回")
         assertTrue(host.isFinishing)
         assertFalse(ConfigUtil.isAdRemoved())
     }
@@ -48,32 +48,18 @@ class PurchaseTest {
     @Test
     fun infraredDialogCancelClosesAndConfirmOpensPurchase() {
         val light = Screens.open(LightFragment::class.java, "brand" to "飞利浦", "usable" to true)
-        tap(light.window.decorView, "没有红外？")
+        Screens.tap(light.window.decorView, "没有红外？")
         val first = ShadowDialog.getLatestDialog()
         assertTrue(first.isShowing)
-        tap(first.window!!.decorView, "取消")
+        Screens.tap(first.window!!.decorView, "取消")
         assertFalse(first.isShowing)
         assertNull(Screens.nextIntent())
 
         Screens.idle(600) // past the key's double-tap interval
-        tap(light.window.decorView, "没有红外？")
+        Screens.tap(light.window.decorView, "没有红外？")
         val second = ShadowDialog.getLatestDialog()
-        tap(second.window!!.decorView, "去看看")
+        Screens.tap(second.window!!.decorView, "去看看")
         Screens.fragment<PurchaseFragment>(Screens.next())
         assertFalse(second.isShowing)
-    }
-
-    /** Clicks the view labelled [label] (text or content description), or its nearest clickable parent. */
-    private fun tap(root: View, label: String) {
-        var view = find(root, label) ?: throw AssertionError("no view labelled $label")
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        Screens.idle()
-    }
-
-    private fun find(view: View, label: String): View? {
-        if ((view as? TextView)?.text?.toString() == label || view.contentDescription?.toString() == label) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), label)?.let { return it }
-        return null
     }
 }

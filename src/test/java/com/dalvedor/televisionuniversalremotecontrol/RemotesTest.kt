@@ -64,7 +64,7 @@ class RemotesTest {
     @Test
     fun tvRemoteHidesBoxKeysAndCountsPresses() {
         val box = Screens.fragment<TvFragment>(Screens.open(TvFragment::class.java, "brand" to "海信", "usable" to false, "type" to 3))
-        assertEquals(View.VISIBLE, key(box.requireView(), "直播").visibility)
+        assertEquals(View.VISIBLE, Screens.key(box.requireView(), "直播").visibility)
 
         val tv = Screens.fragment<TvFragment>(Screens.open(TvFragment::class.java, "brand" to "海信", "usable" to false, "type" to 2))
         val root = tv.requireView()
@@ -120,14 +120,8 @@ class RemotesTest {
 
     /** Clicks the clickable view that shows [label] (text or description); waits out the double-tap guard. */
     private fun press(root: View, label: String) {
-        key(root, label).performClick()
+        Screens.key(root, label).performClick()
         Screens.idle(600)
-    }
-
-    private fun key(root: View, label: String): View {
-        var view: View = root.findViewsByText(label).first()
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        return view
     }
 
     private fun View.findViewsByText(text: String): List<View> = ArrayList<View>().also {

@@ -3,6 +3,8 @@ package com.dalvedor.televisionuniversalremotecontrol
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.ActivityNavigator
@@ -36,6 +38,22 @@ object Screens {
     /** The fragment an activity shows (the first one added). */
     @Suppress("UNCHECKED_CAST")
     fun <T : Fragment> fragment(activity: Activity): T = (activity as FragmentActivity).supportFragmentManager.fragments.first() as T
+
+    /** The view that shows [label] (text or content description), or its nearest parent that takes clicks. */
+    fun key(root: View, label: String): View {
+        val found = ArrayList<View>()
+        root.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        var view = found.firstOrNull { it !is TextView || it.text.toString() == label || it.contentDescription == label }
+            ?: throw AssertionError("no view labelled $label")
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        return view
+    }
+
+    /** Clicks [key] ([root], [label]) and runs the main looper. */
+    fun tap(root: View, label: String) {
+        key(root, label).performClick()
+        idle()
+    }
 
     /** Runs the main looper for [ms] milliseconds. */
     fun idle(ms: Long = 0) {
