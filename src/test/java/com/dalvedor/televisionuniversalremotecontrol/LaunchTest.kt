@@ -42,7 +42,7 @@ class LaunchTest {
         assertEquals(BottomTabActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
     }
 
-    /** J2: each tab shows its fragment, and the highlight follows the view model's tab index. */
+    /** J2: each tab shows its fragment; the highlight follows the view model's tab index; History has its own bar style. */
     @Test
     fun tabsSwitchFragmentsAndHighlight() {
         val activity = Robolectric.buildActivity(BottomTabActivity::class.java).setup().get()
@@ -62,6 +62,11 @@ class LaunchTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertVisible(activity, MineFragment::class.java)
         assertEquals(homeColor, binding.tvTabMine.currentTextColor)
+        val mineBar = activity.window.statusBarColor
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the click interval
+        binding.tvTabCalendar.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotEquals(mineBar, activity.window.statusBarColor)
     }
 
     private fun assertVisible(activity: BottomTabActivity, cls: Class<*>) {
