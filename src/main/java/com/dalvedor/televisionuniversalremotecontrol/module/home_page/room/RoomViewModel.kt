@@ -16,8 +16,4 @@ class RoomViewModel(app: Application, val mainApi: MainApi, bundle: Bundle) : MY
         // The "type" argument is read but not kept
         bundle.getInt("type")
     }
-
-    fun setViewModelAction(viewModelAction: RoomFragment) {
-        // Nothing is kept for this page.
-    }
 }

@@ -7,8 +7,4 @@ import com.dalvedor.televisionuniversalremotecontrol.module.base.MYBaseViewModel
 /**
  * Holds MainApi for the guide screen and keeps no state itself.
  */
-class GuideViewModel(app: Application, val api: MainApi) : MYBaseViewModel(app) {
-    fun setViewModelAction(viewModelAction: GuideFragment) {
-        // Nothing is kept for this page.
-    }
-}
+class GuideViewModel(app: Application, val api: MainApi) : MYBaseViewModel(app)

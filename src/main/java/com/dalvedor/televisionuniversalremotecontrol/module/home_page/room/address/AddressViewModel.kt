@@ -14,8 +14,4 @@ class AddressViewModel(app: Application, val mainApi: MainApi, bundle: Bundle) :
         // The "type" argument is read but not kept
         bundle.getInt("type")
     }
-
-    fun setViewModelAction(viewModelAction: AddressFragment) {
-        // Nothing is kept for this page.
-    }
 }

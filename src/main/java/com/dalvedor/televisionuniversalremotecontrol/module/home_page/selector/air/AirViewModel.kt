@@ -38,8 +38,4 @@ class AirViewModel(app: Application, val mainApi: MainApi, bundle: Bundle) :
 
     // 操作计数器：开关打开时每次选择模式、风速或摆风递增
     val operationCount = MutableLiveData(0)
-
-    fun setViewModelAction(viewModelAction: AirFragment) {
-        // Nothing is kept for this page.
-    }
 }

@@ -25,8 +25,4 @@ class CurtainViewModel(
     val timing = MutableLiveData(3)
     val wind = MutableLiveData(1)
     val largeText = MutableLiveData(false)
-
-    fun setViewModelAction(viewModelAction: CurtainFragment) {
-        // Nothing is kept for this page.
-    }
 }

@@ -24,8 +24,4 @@ class FanViewModel(
     val largeText = MutableLiveData(false)
     val mode = MutableLiveData(1)
     val pending = MutableLiveData(false)
-
-    fun setViewModelAction(viewModelAction: FanFragment) {
-        // Nothing is kept for this page.
-    }
 }

@@ -33,8 +33,4 @@ class TvViewModel(
     val confirmed = MutableLiveData<Boolean>(false)
 
     val step = MutableLiveData<Int>(1)
-
-    fun setViewModelAction(viewModelAction: TvFragment) {
-        // Nothing is kept for this page.
-    }
 }

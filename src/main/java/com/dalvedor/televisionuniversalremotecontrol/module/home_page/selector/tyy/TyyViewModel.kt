@@ -31,8 +31,4 @@ class TyyViewModel(
     val enabled = MutableLiveData<Boolean>(false)
 
     val step = MutableLiveData<Int>(1)
-
-    fun setViewModelAction(viewModelAction: TyyFragment) {
-        // Nothing is kept for this page.
-    }
 }
