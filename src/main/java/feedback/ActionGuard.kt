@@ -17,7 +17,12 @@ object ActionGuard {
     private val app: Application get() = KoinJavaComponent.get(Application::class.java)
 
     val vibrator: Vibrator by lazy { app.getSystemService(Vibrator::class.java) }
-    val player: ExoPlayer by lazy { SimpleExoPlayer.Builder(app).build() }
+    /** The player of the key sound: its item is set once, each key replays it from the start. */
+    val player: ExoPlayer by lazy {
+        SimpleExoPlayer.Builder(app).build().apply {
+            setMediaItem(MediaItem.fromUri(Uri.parse("file:///android_asset/di.mp3")))
+        }
+    }
 
     fun vibrate() {
         if (MyApplication.isVibrationOn.get() == true) vibrator.vibrate(100)
@@ -25,7 +30,7 @@ object ActionGuard {
 
     fun playSound() {
         if (MyApplication.isSoundOn.get() != true) return
-        player.setMediaItem(MediaItem.fromUri(Uri.parse("file:///android_asset/di.mp3")))
+        player.seekTo(0)
         player.prepare()
         player.play()
     }
