@@ -2,7 +2,7 @@
 // reads assets/litepal.xml (<dbname>, <version>, <list><mapping class=…/></list>) and keeps one
 // table per mapped class (table = simple class name; an "id" INTEGER PRIMARY KEY AUTOINCREMENT
 // column, then one column per declared Int/Long/Short/Byte/Boolean/Float/Double/String field).
-// All values go to SQLite as bound parameters.
+// Entities need a no-argument constructor. All values go to SQLite as bound parameters.
 package org.litepal
 
 import android.content.ContentValues
@@ -53,12 +53,10 @@ object LitePal {
         helper = Helper(app, if (dbName.endsWith(".db")) dbName else "$dbName.db", version, tables)
     }
 
-    /** Rows of [modelClass]'s table, all of them or those with the given [ids], in id order. */
-    fun <T> findAll(modelClass: Class<T>, vararg ids: Long): List<T> {
+    /** All rows of [modelClass]'s table, in id order. */
+    fun <T> findAll(modelClass: Class<T>): List<T> {
         val table = table(modelClass)
-        val where = if (ids.isEmpty()) null else "id IN (" + ids.joinToString(",") { "?" } + ")"
-        val args = if (ids.isEmpty()) null else Array(ids.size) { ids[it].toString() }
-        db().query(table.name, null, where, args, null, null, "id").use { cursor ->
+        db().query(table.name, null, null, null, null, null, "id").use { cursor ->
             val result = ArrayList<T>(cursor.count)
             while (cursor.moveToNext()) result += table.read(modelClass, cursor)
             return result
@@ -101,11 +99,6 @@ object LitePal {
         override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
             tables.forEach { it.create(db) }
         }
-
-        override fun onOpen(db: SQLiteDatabase) {
-            super.onOpen(db)
-            if (!db.isReadOnly) tables.forEach { it.create(db) }
-        }
     }
 
     /** The table of one entity class. */
@@ -147,7 +140,7 @@ object LitePal {
         }
 
         fun <T> read(modelClass: Class<T>, cursor: Cursor): T {
-            val entity = newInstance(modelClass)
+            val entity = modelClass.getDeclaredConstructor().newInstance()
             for (field in columns) {
                 val i = cursor.getColumnIndex(field.name)
                 if (i < 0) continue
@@ -207,25 +200,6 @@ object LitePal {
                 Float::class.javaPrimitiveType, Float::class.javaObjectType,
                 Double::class.javaPrimitiveType, Double::class.javaObjectType -> "REAL"
                 else -> "INTEGER"
-            }
-
-            /**
-             * A new entity: through its no-argument constructor when it has one, else allocated
-             * without running a constructor (sun.misc.Unsafe.allocateInstance); the fields are
-             * then set from the row.
-             */
-            @Suppress("UNCHECKED_CAST")
-            private fun <T> newInstance(type: Class<T>): T {
-                val noArg = type.declaredConstructors.firstOrNull { it.parameterTypes.isEmpty() }
-                if (noArg != null) {
-                    noArg.isAccessible = true
-                    return noArg.newInstance() as T
-                }
-                val unsafeClass = Class.forName("sun.misc.Unsafe")
-                val field = unsafeClass.declaredFields.first { it.type == unsafeClass && Modifier.isStatic(it.modifiers) }
-                field.isAccessible = true
-                val unsafe = field.get(null)
-                return unsafeClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type) as T
             }
         }
     }

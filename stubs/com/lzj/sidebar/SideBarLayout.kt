@@ -87,8 +87,6 @@ class SideBarLayout @JvmOverloads constructor(
         return true
     }
 
-    override fun performClick(): Boolean = super.performClick()
-
     private companion object {
         val LETTERS: List<String> = ('A'..'Z').map { it.toString() } + "#"
         val NORMAL_COLOR: Int = Color.parseColor("#666666")

@@ -18,35 +18,13 @@ class ActivityNavigator(private val any: Any) {
 
     private val extras = Bundle()
 
-    /** Adds an extra (String, numbers, Boolean, Bundle, Parcelable, Serializable, arrays…). */
+    /** Adds an extra (String, Int, Boolean, Parcelable or Serializable). */
     fun putExtra(key: String, value: Any?): ActivityNavigator {
         when (value) {
             null -> extras.putString(key, null)
             is String -> extras.putString(key, value)
             is Int -> extras.putInt(key, value)
-            is Long -> extras.putLong(key, value)
             is Boolean -> extras.putBoolean(key, value)
-            is Float -> extras.putFloat(key, value)
-            is Double -> extras.putDouble(key, value)
-            is Short -> extras.putShort(key, value)
-            is Byte -> extras.putByte(key, value)
-            is Char -> extras.putChar(key, value)
-            is CharSequence -> extras.putCharSequence(key, value)
-            is Bundle -> extras.putBundle(key, value)
-            is IntArray -> extras.putIntArray(key, value)
-            is LongArray -> extras.putLongArray(key, value)
-            is BooleanArray -> extras.putBooleanArray(key, value)
-            is FloatArray -> extras.putFloatArray(key, value)
-            is DoubleArray -> extras.putDoubleArray(key, value)
-            is ByteArray -> extras.putByteArray(key, value)
-            is ShortArray -> extras.putShortArray(key, value)
-            is CharArray -> extras.putCharArray(key, value)
-            is Array<*> -> when {
-                value.isArrayOf<String>() -> @Suppress("UNCHECKED_CAST") extras.putStringArray(key, value as Array<String>)
-                value.isArrayOf<Parcelable>() -> @Suppress("UNCHECKED_CAST") extras.putParcelableArray(key, value as Array<Parcelable>)
-                value.isArrayOf<CharSequence>() -> @Suppress("UNCHECKED_CAST") extras.putCharSequenceArray(key, value as Array<CharSequence>)
-                else -> extras.putSerializable(key, value)
-            }
             is Parcelable -> extras.putParcelable(key, value)
             is Serializable -> extras.putSerializable(key, value)
             else -> throw IllegalArgumentException("extra \"$key\": unsupported type ${value.javaClass.name}")

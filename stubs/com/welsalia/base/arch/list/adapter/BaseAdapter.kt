@@ -12,12 +12,6 @@ abstract class BaseAdapter<T : Any, VH : RecyclerView.ViewHolder>(itemCallback: 
     // The lists are short: diffs run on the calling (main) thread, the result is posted to it.
     ListAdapter<T, VH>(AsyncDifferConfig.Builder(itemCallback).setBackgroundThreadExecutor { it.run() }.build()) {
 
-    private var clickCallback: View.OnClickListener? = null
-
-    /** The adapter-wide click callback (e.g. a footer's "retry"), or null when none is set. */
-    open fun getClickCallback(): View.OnClickListener? = clickCallback
-
-    fun setClickCallback(callback: View.OnClickListener?) {
-        clickCallback = callback
-    }
+    /** The adapter-wide click callback (e.g. a footer's "retry"); the app's adapters set none. */
+    open fun getClickCallback(): View.OnClickListener? = null
 }
