@@ -3,7 +3,6 @@ package com.dalvedor.televisionuniversalremotecontrol
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.TextView
 import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentBottomTabBinding
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.tv.TvFragment
 import com.dalvedor.televisionuniversalremotecontrol.module.mine.MineFragment
@@ -53,7 +52,7 @@ class MineFeedbackTest {
         assertEquals(listOf(R.drawable.mine_ic_select, R.drawable.mine_ic_select), icons(vibration, sound))
 
         val tv = Screens.open(TvFragment::class.java, "brand" to "Sony", "usable" to false, "type" to 2)
-        val key = withText(tv.window.decorView, "电源").parent as View
+        val key = Screens.labelled(tv.window.decorView, "电源").first().parent as View
         Screens.idle(600)
         player.playWhenReady = false
         key.performClick()
@@ -72,11 +71,5 @@ class MineFeedbackTest {
     private fun icons(vararg rows: View) =
         rows.map { shadowOf(((it as ViewGroup).getChildAt(1) as ImageView).drawable).createdFromResId }
 
-    private fun row(root: View, text: String) = withText(root, text).parent as View
-
-    private fun withText(root: View, text: String): View {
-        val found = ArrayList<View>()
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        return found.first { (it as TextView).text == text }
-    }
+    private fun row(root: View, text: String) = Screens.labelled(root, text).first().parent as View
 }

@@ -1,8 +1,5 @@
 package com.dalvedor.televisionuniversalremotecontrol
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.curtain.CurtainFragment
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.light.LightFragment

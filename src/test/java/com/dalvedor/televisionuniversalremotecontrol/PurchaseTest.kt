@@ -1,8 +1,5 @@
 package com.dalvedor.televisionuniversalremotecontrol
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.air.AirFragment
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.light.LightFragment
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.purchase.PurchaseFragment

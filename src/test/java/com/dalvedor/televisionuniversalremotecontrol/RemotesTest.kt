@@ -2,7 +2,6 @@ package com.dalvedor.televisionuniversalremotecontrol
 
 import android.app.Dialog
 import android.view.View
-import android.widget.TextView
 import com.dalvedor.televisionuniversalremotecontrol.data.bean.HistoryDataBean
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.air.AirFragment
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.fan.FanFragment
@@ -50,7 +49,7 @@ class RemotesTest {
 
         listOf("升温", "除湿", "二级", "左右", "定时", "开关").forEach { press(root, it) }
         assertEquals(28, vm.progress.value)
-        listOf("28", " 二级", " 左右", " 0.5h").forEach { assertTrue(it, root.findViewsByText(it).isNotEmpty()) }
+        listOf("28", " 二级", " 左右", " 0.5h").forEach { assertTrue(it, Screens.labelled(root, it).isNotEmpty()) }
         assertEquals(R.drawable.wet_mode, shadowOf(air.binding.visibleMode.drawable).createdFromResId)
         assertEquals("除湿", air.binding.modeTitle.text.toString())
         assertEquals("wet_mode", vm.modeKey.value)
@@ -68,7 +67,7 @@ class RemotesTest {
 
         val tv = Screens.fragment<TvFragment>(Screens.open(TvFragment::class.java, "brand" to "海信", "usable" to false, "type" to 2))
         val root = tv.requireView()
-        assertTrue(root.findViewsByText("直播").isEmpty())
+        assertTrue(Screens.labelled(root, "直播").isEmpty())
         press(root, "音量+")
         answer(R.id.sure)
         assertEquals(true, tv.viewModel.confirmed.value)
@@ -123,10 +122,6 @@ class RemotesTest {
         Screens.key(root, label).performClick()
         Screens.idle(600)
     }
-
-    private fun View.findViewsByText(text: String): List<View> = ArrayList<View>().also {
-        findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-    }.filter { it !is TextView || it.text.toString() == text || it.contentDescription == text }
 
     /** Taps [id] in the shown respond dialog, which must then close; returns the dialog. */
     private fun answer(id: Int): Dialog {

@@ -39,12 +39,14 @@ object Screens {
     @Suppress("UNCHECKED_CAST")
     fun <T : Fragment> fragment(activity: Activity): T = (activity as FragmentActivity).supportFragmentManager.fragments.first() as T
 
+    /** The shown views whose text or content description is [label]. */
+    fun labelled(root: View, label: String): List<View> = ArrayList<View>().also {
+        root.findViewsWithText(it, label, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+    }.filter { it !is TextView || it.text.toString() == label || it.contentDescription == label }
+
     /** The view that shows [label] (text or content description), or its nearest parent that takes clicks. */
     fun key(root: View, label: String): View {
-        val found = ArrayList<View>()
-        root.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        var view = found.firstOrNull { it !is TextView || it.text.toString() == label || it.contentDescription == label }
-            ?: throw AssertionError("no view labelled $label")
+        var view = labelled(root, label).firstOrNull() ?: throw AssertionError("no view labelled $label")
         while (!view.hasOnClickListeners()) view = view.parent as View
         return view
     }
