@@ -7,13 +7,13 @@ import letter.getWordAlpha
 
 /**
  * The brand lists of each device type, read from the string arrays: full lists ordered by index
- * letter ("#" last), hot lists in the arrays' order.
+ * letter ("#" last), hot lists in the arrays' order, each read when first asked for.
  */
 class DatasourceProvince(val context: Context) {
 
-    val hotAirConditionerList: MutableList<Brand> = brands(R.array.AirNameHotList)
-    val hotTvList: MutableList<Brand> = brands(R.array.TvNameHotList)
-    val hotFanList: MutableList<Brand> = brands(R.array.FanNameHotList)
+    val hotAirConditionerList: MutableList<Brand> by lazy { brands(R.array.AirNameHotList) }
+    val hotTvList: MutableList<Brand> by lazy { brands(R.array.TvNameHotList) }
+    val hotFanList: MutableList<Brand> by lazy { brands(R.array.FanNameHotList) }
 
     fun getAirConditionerList(): MutableList<Brand> = lettered(R.array.AirNameList)
 
