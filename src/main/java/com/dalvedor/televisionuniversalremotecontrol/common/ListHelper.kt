@@ -1,17 +1,12 @@
 package com.dalvedor.televisionuniversalremotecontrol.common
 
-import android.annotation.SuppressLint
 import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 
 object ListHelper {
 
     /**
-     * Compares list items by equals, for items that are plain values.
+     * Compares list items by equals, for items that are plain values (CommonAdapter's own rule).
      */
-    fun <T : Any> getSimpleItemCallback(): DiffUtil.ItemCallback<T> = object : DiffUtil.ItemCallback<T>() {
-        override fun areItemsTheSame(oldItem: T, newItem: T) = oldItem == newItem
-
-        @SuppressLint("DiffUtilEquals")
-        override fun areContentsTheSame(oldItem: T, newItem: T) = oldItem == newItem
-    }
+    fun <T : Any> getSimpleItemCallback(): DiffUtil.ItemCallback<T> = CommonAdapter.EqualsItemCallback()
 }
