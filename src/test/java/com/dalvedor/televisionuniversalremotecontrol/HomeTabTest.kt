@@ -36,7 +36,7 @@ class HomeTabTest {
         stopKoin()
     }
 
-    /** J17: three tabs with icons and texts; a tap switches the fragment and moves the selected icon; privacy check recorded. */
+    /** J17: three tabs with icons and texts, each a third of the row; a tap switches the fragment and moves the selected icon; privacy check recorded. */
     @Test
     fun tabsSwitchAndMarkTheSelection() {
         val host = Screens.open(HomeTabFragment::class.java)
@@ -45,6 +45,8 @@ class HomeTabTest {
         assertEquals(listOf("遥控", "收藏", "我的"), (0..2).map { tabs.getChildTabViewAt(it).findViewById<TextView>(R.id.tvTabText).text.toString() })
         assertEquals(listOf(R.drawable.tab_home_select, R.drawable.tab_history, R.drawable.tab_mine), icons(page))
         assertEquals(HomeAddFragment::class.java, shown(page))
+        assertTrue(tabs.width > 0)
+        (0..2).forEach { assertEquals(tabs.width / 3f, tabs.getChildTabViewAt(it).width.toFloat(), 1f) }
 
         tabs.getChildTabViewAt(1).performClick()
         Screens.idle()

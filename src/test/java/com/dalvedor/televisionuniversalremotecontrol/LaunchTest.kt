@@ -50,10 +50,13 @@ class LaunchTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertVisible(activity, HomeAddTabFragment::class.java)
         val homeColor = binding.tvTabHome.currentTextColor
+        val homeBar = activity.window.statusBarColor
 
         binding.tvTabCalendar.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, activity.viewModel.selectedTab.value)
+        val historyBar = activity.window.statusBarColor
+        assertNotEquals(homeBar, historyBar)
         assertVisible(activity, GuideFragment::class.java)
         assertEquals(homeColor, binding.tvTabCalendar.currentTextColor)
         assertNotEquals(homeColor, binding.tvTabHome.currentTextColor)
@@ -62,11 +65,11 @@ class LaunchTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertVisible(activity, MineFragment::class.java)
         assertEquals(homeColor, binding.tvTabMine.currentTextColor)
-        val mineBar = activity.window.statusBarColor
+        assertEquals(homeBar, activity.window.statusBarColor)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the click interval
         binding.tvTabCalendar.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertNotEquals(mineBar, activity.window.statusBarColor)
+        assertEquals(historyBar, activity.window.statusBarColor)
     }
 
     private fun assertVisible(activity: BottomTabActivity, cls: Class<*>) {

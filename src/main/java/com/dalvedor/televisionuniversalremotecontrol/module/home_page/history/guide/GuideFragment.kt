@@ -17,7 +17,7 @@ class GuideFragment : MYBaseFragment<FragmentHistoryGuideBinding, GuideViewModel
     override val viewModel: GuideViewModel by viewModel()
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        ActivityStyler.applyStyle(requireActivity())
+        ActivityStyler.applyAlternateStyle(requireActivity())
         viewModel.apply {
             setViewModelAction(this@GuideFragment)
             (binding as FragmentHistoryGuideBinding).also {
