@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import com.dalvedor.televisionuniversalremotecontrol.databinding.LvDialogEvaluationBinding
 import com.dalvedor.televisionuniversalremotecontrol.module.dialog.MyBaseDialog
 
@@ -11,7 +13,14 @@ class EvaluationDialog : MyBaseDialog<LvDialogEvaluationBinding>() {
         binding.ivClose.setOnClickListener {
             dismiss()
         }
-        binding.flClick.setOnClickListener { throw NullPointerException() }
+        binding.flClick.setOnClickListener {
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${requireContext().packageName}")))
+            } catch (e: Throwable) {
+                // 没有应用商店时忽略
+            }
+            dismiss()
+        }
 
     }
 

@@ -50,6 +50,25 @@ class DialogsTest {
         }
     }
 
+    /** J20: 去评分 opens the app's store page and closes the dialog; with no store app it still closes, no crash. */
+    @Test
+    fun ratingButtonOpensTheStorePage() {
+        val host = Screens.open(UnitConbersionFragment::class.java)
+        val dialog = show(host)
+        dialog.binding.flClick.performClick()
+        Screens.idle()
+        val store = shadowOf(host).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("market://details?id=${host.packageName}", store.dataString)
+        assertFalse(dialog.isAdded)
+
+        shadowOf(host.application).checkActivities(true)
+        val noStore = show(host)
+        noStore.binding.flClick.performClick()
+        Screens.idle()
+        assertFalse(noStore.isAdded)
+    }
+
     /** J20: the dispatchers' other actions: close a dialog, run a callback, uninstall, open the brand list, go back, leave a web page. */
     @Test
     fun dispatcherActionsDoWhatTheirCommentsSay() {
