@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -31,12 +32,12 @@ class HistoryTest {
         stopKoin()
     }
 
-    /** J11: confirmed TV and fan remotes are saved; the TV row lists TV entries newest first; tap reopens, remove deletes. */
+    /** J11: confirmed TV and fan remotes are saved by name; the TV row lists TV entries newest first; tap reopens, remove deletes. */
     @Test
     fun tvHistoryListsReopensAndRemoves() {
         HistoryDataBean(1L, ReturnSrc(2), "Old电视", 2).save()
-        confirm(Screens.open(TvFragment::class.java, "brand" to "Sony", "usable" to false, "type" to 2), "电源")
-        confirm(Screens.open(FanFragment::class.java, "brand" to "Midea", "usable" to false), "开关")
+        confirm(Screens.open(TvFragment::class.java, "brand" to "Sony电视", "usable" to false, "type" to 2), "电源")
+        confirm(Screens.open(FanFragment::class.java, "brand" to "Midea风扇", "usable" to false), "开关")
 
         val tabs = Robolectric.buildActivity(BottomTabActivity::class.java).setup().get()
         (tabs.binding as FragmentBottomTabBinding).tvTabCalendar.performClick()
@@ -50,12 +51,15 @@ class HistoryTest {
         assertEquals(R.drawable.history_tv, shadowOf(icon.drawable).createdFromResId)
 
         list.getChildAt(0).performClick()
-        val tv = Screens.fragment<TvFragment>(Screens.next())
+        val reopened = Screens.next()
+        val tv = Screens.fragment<TvFragment>(reopened)
         assertEquals("Sony电视" to 2, tv.viewModel.brand to tv.viewModel.type)
 
         icon.performClick()
         Screens.idle(100)
         assertEquals(listOf("Old电视"), brands(list))
+        confirm(reopened, "电源") // the reopened remote saves the same name again
+        assertEquals(listOf("Midea风扇", "Old电视", "Sony电视"), LitePal.findAll(HistoryDataBean::class.java).map { it.brand }.sorted())
     }
 
     /** Taps the remote's key [key], then the respond dialog's confirm. */

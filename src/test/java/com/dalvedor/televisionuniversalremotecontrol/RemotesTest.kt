@@ -33,10 +33,11 @@ class RemotesTest {
     /** J7: off until the respond dialog is confirmed; then modes, speeds, swing, temperature and timing change the screen. */
     @Test
     fun airRemoteTurnsOnAndChangesSettings() {
-        val air = Screens.fragment<AirFragment>(Screens.open(AirFragment::class.java, "brand" to "格力", "usable" to false))
+        val air = Screens.fragment<AirFragment>(Screens.open(AirFragment::class.java, "brand" to "格力空调", "usable" to false))
         val root = air.requireView()
         val vm = air.viewModel
         assertEquals(false, vm.powerOn.value)
+        assertTrue(Screens.labelled(root, "格力空调").isNotEmpty()) // the title is the brand as passed
         air.binding.progress.progress = 35
         assertEquals(27, air.binding.progress.progress)
         assertEquals("请先打开开关测试遥控器是否可用", ShadowToast.getTextOfLatestToast())
@@ -62,10 +63,10 @@ class RemotesTest {
     /** J8: type 2 hides the box-only key, type 3 shows it; keys ask until confirmed and are counted. */
     @Test
     fun tvRemoteHidesBoxKeysAndCountsPresses() {
-        val box = Screens.fragment<TvFragment>(Screens.open(TvFragment::class.java, "brand" to "海信", "usable" to false, "type" to 3))
+        val box = Screens.fragment<TvFragment>(Screens.open(TvFragment::class.java, "brand" to "海信机顶盒", "usable" to false, "type" to 3))
         assertEquals(View.VISIBLE, Screens.key(box.requireView(), "直播").visibility)
 
-        val tv = Screens.fragment<TvFragment>(Screens.open(TvFragment::class.java, "brand" to "海信", "usable" to false, "type" to 2))
+        val tv = Screens.fragment<TvFragment>(Screens.open(TvFragment::class.java, "brand" to "海信电视", "usable" to false, "type" to 2))
         val root = tv.requireView()
         assertTrue(Screens.labelled(root, "直播").isEmpty())
         press(root, "音量+")
@@ -82,7 +83,7 @@ class RemotesTest {
     /** J9: fan keys are locked (not counted) until the confirm dialog, then counted. */
     @Test
     fun fanKeysLockedUntilConfirm() {
-        val fan = Screens.fragment<FanFragment>(Screens.open(FanFragment::class.java, "brand" to "美的", "usable" to false))
+        val fan = Screens.fragment<FanFragment>(Screens.open(FanFragment::class.java, "brand" to "美的风扇", "usable" to false))
         val root = fan.requireView()
         press(root, "风速")
         assertEquals(0, fan.viewModel.count.value)
@@ -95,7 +96,7 @@ class RemotesTest {
     /** J10: confirm saves the history row and closes; cancel closes, and the third cancel opens PurchaseFragment. */
     @Test
     fun respondDialogSavesHistoryAndCancelCycles() {
-        val fan = Screens.fragment<FanFragment>(Screens.open(FanFragment::class.java, "brand" to "美的", "usable" to false))
+        val fan = Screens.fragment<FanFragment>(Screens.open(FanFragment::class.java, "brand" to "美的风扇", "usable" to false))
         val root = fan.requireView()
         repeat(2) {
             press(root, "开关")

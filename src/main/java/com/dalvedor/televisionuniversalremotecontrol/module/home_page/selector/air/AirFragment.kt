@@ -73,7 +73,7 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
         // powerOn turns true only in the dialog callback. Callers re-check it afterwards, so a
         // selection applies only once power is on.
         if (!viewModel.powerOn.value!!) {
-            responseDialog(1, "${viewModel.brand}空调") {
+            responseDialog(1, "${viewModel.brand}") {
                 viewModel.powerOn.value = true
             }
         }

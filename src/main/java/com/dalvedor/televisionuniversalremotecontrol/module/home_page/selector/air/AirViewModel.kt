@@ -25,7 +25,7 @@ class AirViewModel(app: Application, val mainApi: MainApi, bundle: Bundle) :
     val progress = MutableLiveData(27)
     // 定时：0 为关，每次 +0.5 小时
     val timing = MutableLiveData(0f)
-    val title: String get() = "${brand}空调"
+    val title: String get() = "${brand}"
     val modeKey = MutableLiveData("cold_mode")
     /**
      * Same order as modeNames. modeIndex 0 pairs with the "cold_mode" default.

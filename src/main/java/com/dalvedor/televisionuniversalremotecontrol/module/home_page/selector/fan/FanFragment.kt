@@ -40,7 +40,7 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
         // The dialog is offered only while locked, so repeated taps after unlocking do nothing.
         if (!viewModel.usableFlag.value!!) {
             responseDialog(
-                4, brand = "${viewModel.brand}风扇"
+                4, brand = "${viewModel.brand}"
             ) {
                 // Flipping the flag unlocks the page for the rest of this view model's life.
                 viewModel.usableFlag.value = true

@@ -51,12 +51,12 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
             if (viewModel.type == 2) {
                 responseDialog(
                     viewModel.type,
-                    "${viewModel.brand}电视"
+                    "${viewModel.brand}"
                 ) { viewModel.confirmed.value = true }
             } else {
                 responseDialog(
                     viewModel.type,
-                    "${viewModel.brand}机顶盒"
+                    "${viewModel.brand}"
                 ) { viewModel.confirmed.value = true }
             }
         }
