@@ -103,7 +103,7 @@ class HomeBrandFlowTest {
         rows(binding.recyclerViewHot)[0].performClick()
         assertStarted(TurnOnFragment::class.java, "brand" to res.getStringArray(R.array.AirNameHotList)[0], "type" to 1, "usable" to false)
 
-        ((binding.root as ViewGroup).getChildAt(0) as ViewGroup).let { (it.getChildAt(0) as ViewGroup).getChildAt(0) }.performClick()
+        Screens.key(binding.root, "返回").performClick()
         assertTrue(host.isFinishing)
     }
 
