@@ -14,6 +14,7 @@ import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.t
 import com.dalvedor.televisionuniversalremotecontrol.module.tab.BottomTabActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +33,7 @@ class HistoryTest {
         stopKoin()
     }
 
-    /** J11: confirmed TV and fan remotes are saved by name; the TV row lists TV entries newest first; tap reopens, remove deletes. */
+    /** J11: confirmed TV and fan remotes are saved by name; the TV row lists TV entries newest first; a touch on the brand reopens, on 删除 removes. */
     @Test
     fun tvHistoryListsReopensAndRemoves() {
         HistoryDataBean(1L, ReturnSrc(2), "Old电视", 2).save()
@@ -50,14 +51,16 @@ class HistoryTest {
         val icon = list.getChildAt(0).findViewById<ImageView>(R.id.iv_device)
         assertEquals(R.drawable.history_tv, shadowOf(icon.drawable).createdFromResId)
 
-        list.getChildAt(0).performClick()
+        Screens.touch(brandView(list, 0))
         val reopened = Screens.next()
         val tv = Screens.fragment<TvFragment>(reopened)
         assertEquals("Sony电视" to 2, tv.viewModel.brand to tv.viewModel.type)
 
-        icon.performClick()
+        Screens.touch(Screens.labelled(list.getChildAt(0), "删除").single())
         Screens.idle(100)
         assertEquals(listOf("Old电视"), brands(list))
+        assertNull(Screens.nextIntent())
+        assertEquals(listOf("Midea风扇", "Old电视"), LitePal.findAll(HistoryDataBean::class.java).map { it.brand }.sorted())
         confirm(reopened, "电源") // the reopened remote saves the same name again
         assertEquals(listOf("Midea风扇", "Old电视", "Sony电视"), LitePal.findAll(HistoryDataBean::class.java).map { it.brand }.sorted())
     }
@@ -71,6 +74,7 @@ class HistoryTest {
         Screens.idle()
     }
 
-    private fun brands(list: RecyclerView) =
-        (0 until list.childCount).map { ((list.getChildAt(it) as ViewGroup).getChildAt(1) as TextView).text.toString() }
+    private fun brandView(list: RecyclerView, row: Int) = (list.getChildAt(row) as ViewGroup).getChildAt(1) as TextView
+
+    private fun brands(list: RecyclerView) = (0 until list.childCount).map { brandView(list, it).text.toString() }
 }

@@ -3,6 +3,8 @@ package com.dalvedor.televisionuniversalremotecontrol
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -54,6 +56,18 @@ object Screens {
     /** Clicks [key] ([root], [label]) and runs the main looper. */
     fun tap(root: View, label: String) {
         key(root, label).performClick()
+        idle()
+    }
+
+    /** A finger's tap (down, up) at the centre of [view], sent to its window. */
+    fun touch(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, it, x, y, 0))
+        }
         idle()
     }
 
