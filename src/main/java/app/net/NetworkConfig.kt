@@ -11,14 +11,11 @@ import org.koin.java.KoinJavaComponent
 import retrofit2.Retrofit
 
 /**
- * 网络配置实现：为 OkHttpClient 添加拦截器与 SSL 设置。
+ * 网络配置实现：为 OkHttpClient 添加拦截器；证书与主机名由 OkHttp 按系统默认校验。
  */
 class NetworkConfig : BaseNetConfig() {
 
     override fun addInterceptors(builder: OkHttpClient.Builder) {
-        builder.hostnameVerifier(TrustAllHostnameVerifier())
-        builder.sslSocketFactory(SslSocketFactoryProvider.create(), TrustAllTrustManager())
-
         builder.addInterceptor(HeaderInterceptor())
 
         val application: Application = KoinJavaComponent.get(Application::class.java, null, null)
