@@ -2,6 +2,7 @@ package com.dalvedor.televisionuniversalremotecontrol
 
 import android.app.Dialog
 import android.view.View
+import androidx.fragment.app.Fragment
 import com.dalvedor.televisionuniversalremotecontrol.data.bean.HistoryDataBean
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.air.AirFragment
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.fan.FanFragment
@@ -58,6 +59,7 @@ class RemotesTest {
         assertEquals(1, vm.swingIndex.value)
         assertEquals(0.5f, vm.timing.value)
         assertEquals(6, vm.operationCount.value)
+        assertEquals(true, remake(air).viewModel.powerOn.value) // a new view keeps the power on
     }
 
     /** J8: type 2 hides the box-only key, type 3 shows it; keys ask until confirmed and are counted. */
@@ -76,6 +78,8 @@ class RemotesTest {
         press(root, "电源")
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertEquals(3, tv.viewModel.clickCount.value)
+        press(remake(tv).requireView(), "菜单") // a new view keeps the confirmation: no dialog
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
         val saved = LitePal.findAll(HistoryDataBean::class.java).single()
         assertEquals("海信电视" to 2, saved.brand to saved.type)
     }
@@ -91,6 +95,8 @@ class RemotesTest {
         press(root, "摇头")
         press(root, "定时")
         assertEquals(2, fan.viewModel.count.value)
+        press(remake(fan).requireView(), "摇头") // a new view (back from the back stack) stays unlocked
+        assertEquals(3, fan.viewModel.count.value)
     }
 
     /** J10: confirm saves the history row and closes; cancel closes, and the third cancel opens PurchaseFragment. */
@@ -116,6 +122,14 @@ class RemotesTest {
         val saved = LitePal.findAll(HistoryDataBean::class.java).single()
         assertEquals(listOf<Any?>("美的风扇", 4, "history_fan"), listOf(saved.brand, saved.type, saved.rs))
         assertTrue(saved.timestamp >= before)
+    }
+
+    /** Destroys and creates again [fragment]'s view, as leaving it on the back stack and coming back does. */
+    private fun <T : Fragment> remake(fragment: T): T {
+        fragment.parentFragmentManager.beginTransaction().detach(fragment).commitNow()
+        fragment.parentFragmentManager.beginTransaction().attach(fragment).commitNow()
+        Screens.idle(600)
+        return fragment
     }
 
     /** Clicks the clickable view that shows [label] (text or description); waits out the double-tap guard. */

@@ -31,8 +31,8 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
         binding.lifecycleOwner = this
         topBar?.setTitle("")
         // Power starts from "usable". start() always passes false, so a page opened that way
-        // begins switched off.
-        viewModel.powerOn.value = viewModel.usable
+        // begins switched off. Power already turned on stays on when the view is created again.
+        viewModel.powerOn.value = viewModel.powerOn.value!! || viewModel.usable
 
         showInterstitialAd("inter_remote_ad")
         showNativeAd("native_remote_ad", binding.adContainer)

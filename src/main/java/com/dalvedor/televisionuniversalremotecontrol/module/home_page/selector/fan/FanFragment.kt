@@ -27,8 +27,9 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
 
         topBar?.setTitle("")
 
-        // Seeds the live flag from the launch argument before the user can tap.
-        viewModel.usableFlag.value = viewModel.usable
+        // Seeds the live flag from the launch argument before the user can tap; an unlock already
+        // made stays when the view is created again.
+        viewModel.usableFlag.value = viewModel.usableFlag.value!! || viewModel.usable
 
         showInterstitialAd("inter_remote_ad")
         showNativeAd("native_remote_ad", binding.adContainer)

@@ -37,8 +37,8 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
         binding.lifecycleOwner = this
         topBar?.setTitle("")
         // Set confirmed before any dialog can open, because showBrandDialog unwraps its value with
-        // !!.
-        viewModel.confirmed.value = viewModel.usable
+        // !!. A confirmation already made stays when the view is created again.
+        viewModel.confirmed.value = viewModel.confirmed.value!! || viewModel.usable
         showInterstitialAd("inter_remote_ad")
         showNativeAd("native_remote_ad", binding.adContainer)
     }
