@@ -72,6 +72,21 @@ class LaunchTest {
         assertEquals(historyBar, activity.window.statusBarColor)
     }
 
+    /** J2 after a recreation (rotation): the restored tab stays the one shown, and the tabs still switch. */
+    @Test
+    fun tabsSwitchAfterRecreation() {
+        val controller = Robolectric.buildActivity(BottomTabActivity::class.java).setup()
+        (controller.get().binding as FragmentBottomTabBinding).tvTabCalendar.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val activity = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertVisible(activity, GuideFragment::class.java)
+        (activity.binding as FragmentBottomTabBinding).tvTabMine.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertVisible(activity, MineFragment::class.java)
+    }
+
     private fun assertVisible(activity: BottomTabActivity, cls: Class<*>) {
         val shown = activity.supportFragmentManager.fragments.filter { !it.isHidden && it.view?.visibility == View.VISIBLE }
         assertEquals(listOf(cls), shown.map { it.javaClass })

@@ -43,15 +43,17 @@ class BottomTabActivity : AhzyMainActivity() {
     /** 底部导航页面ViewModel（懒加载） */
     override val viewModel by viewModel<BottomTabViewModel>()
 
-    /** 底部导航页面的Fragment列表（3个模块） */
-    private val tabFragments: List<BaseVMFragment<out ViewDataBinding, out AhzyViewModel>> = listOf(
-        HomeAddTabFragment(), // 首页新标签列表Fragment
-        GuideFragment(),        // 历史页面
-        MineFragment()       // 我的页面
-    )
+    /** 底部导航页面的Fragment列表（3个模块）；页面重建后为 FragmentManager 按标签恢复的实例 */
+    private val tabFragments: List<BaseVMFragment<out ViewDataBinding, out AhzyViewModel>> by lazy {
+        listOf(
+            HomeAddTabFragment(), // 首页新标签列表Fragment
+            GuideFragment(),        // 历史页面
+            MineFragment()       // 我的页面
+        ).map { supportFragmentManager.findFragmentByTag(it.javaClass.name) as? BaseVMFragment<out ViewDataBinding, out AhzyViewModel> ?: it }
+    }
 
-    /** 当前选中的Fragment */
-    private var currentFragment: Fragment = tabFragments[0]
+    /** 当前选中的Fragment（页面重建后为恢复时正显示的那个） */
+    private lateinit var currentFragment: Fragment
 
     override fun initView(savedInstanceState: Bundle?) {
         // 初始化ViewBinding
@@ -62,7 +64,8 @@ class BottomTabActivity : AhzyMainActivity() {
             lifecycleOwner = this@BottomTabActivity
         }
         topBar?.setTitle("")
-        // 显示首页Fragment
+        // 显示首页Fragment（页面重建后显示恢复时正显示的那个）
+        currentFragment = tabFragments.firstOrNull { it.isAdded && !it.isHidden } ?: tabFragments[0]
         showFragment(currentFragment)
 
         // 在首页显示插屏广告
