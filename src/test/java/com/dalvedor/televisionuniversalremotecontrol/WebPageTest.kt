@@ -1,6 +1,7 @@
 package com.dalvedor.televisionuniversalremotecontrol
 
 import android.view.View
+import android.webkit.JsResult
 import com.dalvedor.televisionuniversalremotecontrol.tab.SearchWebPageFragment
 import com.welsalia.common.util.ConfigUtil
 import org.junit.After
@@ -37,6 +38,12 @@ class WebPageTest {
         assertEquals("搜索", page.topBar!!.title.toString())
         web.webViewClient.onPageFinished(page.binding.webview, web.lastLoadedUrl)
         assertEquals(View.GONE, page.binding.webProgress.visibility)
+        // the page's alert and confirm are answered at once (alert ok, confirm cancel), so its script goes on
+        var alertAnswered = false
+        assertTrue(web.webChromeClient.onJsAlert(page.binding.webview, null, "a", JsResult { alertAnswered = it.result }))
+        val confirm = JsResult {}
+        assertTrue(web.webChromeClient.onJsConfirm(page.binding.webview, null, "c", confirm))
+        assertTrue(alertAnswered && shadowOf(confirm).wasCancelled())
 
         web.pushEntryToHistory(web.lastLoadedUrl)
         web.pushEntryToHistory("http://127.0.0.1/result")

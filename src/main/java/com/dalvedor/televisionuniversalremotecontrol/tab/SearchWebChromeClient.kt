@@ -28,7 +28,9 @@ class SearchWebChromeClient(private val page: SearchWebPageFragment) : WebChrome
         result: JsResult?
     ): Boolean {
 
-        // Returning true marks the alert as handled, so WebView shows no dialog of its own.
+        // Returning true marks the alert as handled, so WebView shows no dialog of its own; the
+        // alert is answered at once so that the page's script goes on.
+        result?.confirm()
         return true
 
     }
@@ -40,6 +42,8 @@ class SearchWebChromeClient(private val page: SearchWebPageFragment) : WebChrome
         result: JsResult?
     ): Boolean {
 
+        // No dialog asks the user, so the confirmation is answered "cancel" and the script goes on.
+        result?.cancel()
         return true
 
     }
