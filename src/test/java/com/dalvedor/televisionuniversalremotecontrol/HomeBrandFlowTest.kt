@@ -30,6 +30,7 @@ import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class HomeBrandFlowTest {
@@ -120,13 +121,7 @@ class HomeBrandFlowTest {
         val first = (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
         assertEquals(names.map { letter.getWordAlpha(it) }.sortedBy { if (it == "#") "[" else it }.indexOf("C"), first)
         // a scroll moves the letter mark; a search after it (list emptied) must not fail
-        list.smoothScrollToPosition(names.size - 1)
-        Screens.idle(3000)
-        val top = (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
-        val letterAt = letter.getWordAlpha(((list.layoutManager!!.findViewByPosition(top) as ViewGroup).getChildAt(0) as TextView).text.toString())
-        val dp = res.displayMetrics.density
-        assertEquals(((20 + 24.5 * ('A'..'Z').indexOf(letterAt[0]).coerceAtLeast(0)) * dp).toInt(),
-            (page.binding.sidebarBg.layoutParams as ViewGroup.MarginLayoutParams).topMargin)
+        scrollMarksTopRowLetter(page)
 
         page.binding.searchEt.setText("不存在的牌子")
         Screens.idle()
@@ -143,6 +138,29 @@ class HomeBrandFlowTest {
         rows(list)[0].performClick()
         assertStarted(TvFragment::class.java, "brand" to "海信电视", "type" to 2, "usable" to false)
         assertTrue(LitePal.findAll(HistoryDataBean::class.java).any { it.brand == "海信电视" && it.type == 2 })
+    }
+
+    /** J5 on a short screen: scrolling a searched list marks the letter of its own top row. */
+    @Test
+    @Config(qualifiers = "h200dp")
+    fun searchedListScrollMarksItsOwnLetter() {
+        val page = Screens.fragment<SearchListFragment>(Screens.open(SearchListFragment::class.java, "type" to 2))
+        page.binding.searchEt.setText("华")
+        Screens.idle()
+        assertTrue(scrollMarksTopRowLetter(page) > 0)
+    }
+
+    /** Scrolls [page]'s list to its end; the sidebar mark must sit on the top row's letter. Returns the top row. */
+    private fun scrollMarksTopRowLetter(page: SearchListFragment): Int {
+        val list = page.binding.recyclerView
+        list.smoothScrollToPosition(list.adapter!!.itemCount - 1)
+        Screens.idle(3000)
+        val top = (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+        val letterAt = letter.getWordAlpha(((list.layoutManager!!.findViewByPosition(top) as ViewGroup).getChildAt(0) as TextView).text.toString())
+        val dp = res.displayMetrics.density
+        assertEquals(((20 + 24.5 * ('A'..'Z').indexOf(letterAt[0]).coerceAtLeast(0)) * dp).toInt(),
+            (page.binding.sidebarBg.layoutParams as ViewGroup.MarginLayoutParams).topMargin)
+        return top
     }
 
     /** J6: nine formats, first marked; a tap moves the mark, then reward → the remote of the type. */

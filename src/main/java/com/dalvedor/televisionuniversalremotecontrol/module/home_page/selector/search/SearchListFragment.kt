@@ -82,14 +82,14 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
             }
         }
 
-        // The sidebar and scroll handlers look up positions in this full brand list.
-        val mBrands = viewModel.brands
+        // The sidebar and scroll handlers look up positions in the list as shown, which the search
+        // query filters.
         binding.sidebar.setSideBarLayout { word ->
             // Jump to the first brand filed under the chosen letter
-            for (index in mBrands.indices) {
+            for (index in pageAdapter.currentList.indices) {
                 // The first brand whose nameWord matches is taken as the start of that letter. If
                 // no brand matches, the list does not move.
-                if (mBrands[index].nameWord == word) {
+                if (pageAdapter.currentList[index].nameWord == word) {
                     (binding.recyclerView.layoutManager as LinearLayoutManager)
                         .scrollToPositionWithOffset(index, 0)
                     break
@@ -113,7 +113,7 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
                     if (recyclerView.layoutManager is LinearLayoutManager) (recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() else 0
                 // An emptied list (a search with no match) has no first row to mark.
                 if (position < 0) return
-                binding.sidebar.selectLetter(mBrands[position].nameWord)
+                binding.sidebar.selectLetter(pageAdapter.currentList[position].nameWord)
                 // For "C" the margin is 20 + 24.5 × 2 = 69dp, which is 138px at density 2. A
                 // nameWord outside A–Z is placed like "A", at 20dp.
                 val sidebarBgParams =
@@ -121,7 +121,7 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
                 // Letters sit 24.5dp apart in the sidebar, the first one 20dp from the top
                 sidebarBgParams.topMargin = (TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_DIP, 1f, requireContext().resources.displayMetrics
-                ) * (20 + 24.5 * when (mBrands[position].nameWord!!) {
+                ) * (20 + 24.5 * when (pageAdapter.currentList[position].nameWord!!) {
                     "A" -> 0
                     "B" -> 1
                     "C" -> 2
