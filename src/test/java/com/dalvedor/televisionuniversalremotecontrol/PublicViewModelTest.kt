@@ -12,18 +12,23 @@ import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class PublicViewModelTest {
 
+    private val locale = Locale.getDefault()
+
     @After
     fun tearDown() {
         stopKoin()
+        Locale.setDefault(locale)
     }
 
-    /** J22: the bean passed as "bean" is zeroed and stored by update(), removed by delete(). */
+    /** J22: the bean passed as "bean" is zeroed and stored by update(), removed by delete(), on a device whose locale writes 0,00. */
     @Test
     fun updateZeroesAndDeleteRemovesTheBean() = runBlocking {
+        Locale.setDefault(Locale.GERMANY)
         val bean = BloodPressureOxygenBean(2, 130, 85, 72, 6.5f, 1000L)
         bean.save()
         val viewModel = PublicViewModel(RuntimeEnvironment.getApplication())

@@ -10,6 +10,8 @@ import database.BaseDao
 import java.math.RoundingMode
 import java.sql.SQLException
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 open class PublicViewModel(app: Application) : MYBaseViewModel(app) {
     private val colors = listOf(
@@ -58,8 +60,9 @@ open class PublicViewModel(app: Application) : MYBaseViewModel(app) {
     @Throws(SQLException::class)
     suspend fun update(): Int {
         val dao = BaseDao<BloodPressureOxygenBean>()
-        // Formats to at least two and at most three decimals, rounding half up.
-        val format = DecimalFormat("0.00#")
+        // Formats to at least two and at most three decimals, rounding half up, with a point as the
+        // decimal separator whatever the device's locale, so that toFloat() can read it back.
+        val format = DecimalFormat("0.00#", DecimalFormatSymbols(Locale.ROOT))
         format.roundingMode = RoundingMode.HALF_UP
         // Zeroes the readings but keeps the bean's identity, so the update overwrites the stored
         // row.
