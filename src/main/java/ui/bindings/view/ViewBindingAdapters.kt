@@ -31,11 +31,13 @@ object ViewBindingAdapters {
     }
 
     @JvmStatic
+    @JvmOverloads
     @BindingAdapter(requireAll = false, value = ["android:onClick", "interval"])
     fun setOnClickWithInterval(
         view: View,
         callback: View.OnClickListener?,
+        interval: Long = 500L,
     ) {
-        view.setOnClickListener(IntervalClickListener(callback))
+        view.setOnClickListener(IntervalClickListener(callback, interval))
     }
 }

@@ -26,7 +26,7 @@ class ViewBindingAdaptersTest {
     @Test
     fun intervalClickDropsADoubleTap() {
         var clicks = 0
-        ViewBindingAdapters.setOnClickWithInterval(view) { clicks++ }
+        ViewBindingAdapters.setOnClickWithInterval(view, { clicks++ })
         view.performClick()
         view.performClick()
         assertEquals(1, clicks)

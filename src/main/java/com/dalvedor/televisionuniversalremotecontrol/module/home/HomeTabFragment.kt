@@ -13,7 +13,7 @@ import com.dalvedor.televisionuniversalremotecontrol.module.mine.MineFragment
 import com.dalvedor.televisionuniversalremotecontrol.tab.HomeTabAdapter
 import statusbar.ActivityStyler
 import tabclick.TabClickListener
-import kotlinx.coroutines.MainScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -86,7 +86,7 @@ class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel>
             this.tabManager = tabManager
         }
         // This runs on every onActivityCreated, even when the tabs were already set up.
-        MainScope().launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             PrivacyPolicyChecker.check(requireActivity(), false)
         }
     }
