@@ -29,7 +29,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T :
     open fun onItemClick(itemView: View, view: View, item: T, position: Int) {}
 
     /** A view inside a row was tapped; true = handled (else it goes to onItemClick). */
-    open fun onClickRemove(itemView: View, view: View, t: T): Boolean = false
+    open fun onClickRemove(itemView: View, view: View, item: T): Boolean = false
 
     /** Extra settings of the list page; contentLayoutId is inflated below the list. */
     open fun createListConfig(): ListConfig.Builder = ListConfig.Builder()

@@ -32,7 +32,7 @@ object Constants {
      * Keys are lowercase, so a lookup succeeds only with exactly this text; a missing key yields
      * null.
      */
-    private val SaleGoodIdMap1 = mapOf(
+    private val SALE_GOOD_IDS = mapOf(
         "xiaomi" to 3958L,
         "vivo" to 3957L,
         "oppo" to 3959L,
@@ -44,5 +44,5 @@ object Constants {
     /**
      * Returns the same read-only map on every call.
      */
-    val saleGoodIdMap1 get() = SaleGoodIdMap1
+    val saleGoodIdMap get() = SALE_GOOD_IDS
 }

@@ -52,8 +52,7 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
 
     }
 
-    override fun onClickRemove(itemView: View, view: View, t: History): Boolean {
-        val clickHistory = t
+    override fun onClickRemove(itemView: View, view: View, clickHistory: History): Boolean {
         // Deletes every stored record with this timestamp, so records sharing a timestamp are
         // removed together.
         LitePal.deleteAll("HistoryDataBean", "timestamp = ?", clickHistory.timestamp.toString())
@@ -66,8 +65,7 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
         return true
     }
 
-    override fun onItemClick(itemView: View, view: View, item: History, position: Int) {
-        val clickHistory = item
+    override fun onItemClick(itemView: View, view: View, clickHistory: History, position: Int) {
         val mHistoryList = viewModel.historyList
         val history = mHistoryList[position]
 
@@ -82,7 +80,7 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
                     }
                     2, 3 -> {
                         //电视、机顶盒
-                        TvFragment.trackingUsing(this, clickHistory.brand, clickHistory.type!!)
+                        TvFragment.start(this, clickHistory.brand, clickHistory.type!!)
                     }
                     4 -> {
                         //电风扇

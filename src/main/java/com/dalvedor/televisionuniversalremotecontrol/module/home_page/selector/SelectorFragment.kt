@@ -23,10 +23,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
     /**
      * Hands the fragment arguments to the view model, which reads the device type from them.
      */
-    private val viewModel1 by viewModel<SelectorViewModel> { parametersOf(arguments ?: Bundle()) }
-
-    override val viewModel: SelectorViewModel
-        get() = viewModel1
+    override val viewModel by viewModel<SelectorViewModel> { parametersOf(arguments ?: Bundle()) }
 
     /**
      * -1 means no scroll is in progress; any other value is the last RecyclerView scroll state.

@@ -18,29 +18,29 @@ class FormatAdapter(private val fragment: TurnOnFragment) :
     override fun getItemCount() = fragment.formatList.size
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val holder1 = holder as TurnOnFragment.FormatViewHolder
-        val adapterPosition = holder1.adapterPosition
-        holder1.title.text = fragment.formatList.get(adapterPosition)
+        val formatHolder = holder as TurnOnFragment.FormatViewHolder
+        val adapterPosition = formatHolder.adapterPosition
+        formatHolder.title.text = fragment.formatList.get(adapterPosition)
         // 第一项显示图标
         if (adapterPosition == 0) {
-            holder1.icon.visibility = View.VISIBLE
+            formatHolder.icon.visibility = View.VISIBLE
         } else {
-            holder1.icon.visibility = View.GONE
+            formatHolder.icon.visibility = View.GONE
         }
 
         // This branch sets the final icon visibility, so the icon shows only on the selected row.
         if (adapterPosition == selectedPosition) {
             // 选中状态样式
-            holder1.container.setBackgroundResource(R.drawable.select_item_bg)
-            holder1.icon.visibility = View.VISIBLE
+            formatHolder.container.setBackgroundResource(R.drawable.select_item_bg)
+            formatHolder.icon.visibility = View.VISIBLE
         } else {
-            holder1.container.setBackgroundResource(R.color.white)
-            holder1.icon.visibility = View.GONE
+            formatHolder.container.setBackgroundResource(R.color.white)
+            formatHolder.icon.visibility = View.GONE
 
         }
 
         // 点击事件
-        holder1.itemView.setOnClickListener(
+        formatHolder.itemView.setOnClickListener(
             ItemClickListener(
                 this,
                 adapterPosition,

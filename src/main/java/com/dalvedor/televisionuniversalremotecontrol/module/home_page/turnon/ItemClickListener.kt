@@ -12,9 +12,6 @@ class ItemClickListener(
     val fragment: TurnOnFragment
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val adapter = adapter
-        val fragment = fragment
-        val position = position
         // Selection changes at once, before the reward ad and whatever its result.
         adapter.selectedPosition = position
         ActionGuard.vibrate()
@@ -23,25 +20,25 @@ class ItemClickListener(
         val viewModel = fragment.turnOnViewModel
         val type = viewModel.type
         // Throws if the arguments had no brand.
-        val f_brand = viewModel.brand!!
+        val brand = viewModel.brand!!
         fragment.showRewardAd("encode_reward_ad"){
             // Type codes: 1 air conditioner, 2 TV, 3 set-top box, 4 fan; any other value opens
             // nothing.
             when (type) {
                 1 -> {
-                    AirFragment.start("${f_brand}空调", fragment)
+                    AirFragment.start("${brand}空调", fragment)
                 }
 
                 2 -> {
-                    TvFragment.trackingUsing(fragment, "${f_brand}电视", type)
+                    TvFragment.start(fragment, "${brand}电视", type)
                 }
 
                 3 -> {
-                    TvFragment.trackingUsing(fragment, "${f_brand}机顶盒", type)
+                    TvFragment.start(fragment, "${brand}机顶盒", type)
                 }
 
                 4 -> {
-                    FanFragment.Launcher.launch("${f_brand}风扇", fragment)
+                    FanFragment.Launcher.launch("${brand}风扇", fragment)
                 }
             }
 

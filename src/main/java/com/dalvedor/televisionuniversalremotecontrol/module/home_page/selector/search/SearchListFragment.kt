@@ -205,8 +205,7 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
 
     override val isPagingEnabled = false
 
-    override fun onItemClick(itemView: View, view: View, t: Brand, itemPosition: Int) {
-        val brand = t
+    override fun onItemClick(itemView: View, view: View, brand: Brand, itemPosition: Int) {
         // The type is read now so the ad callback uses the value from the time of the click.
         val sType = viewModel.type
         val brandName = brand.brandName!!
@@ -220,12 +219,12 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
                 }
 
                 2 -> {
-                    TvFragment.trackingUsing(this@SearchListFragment, brandName + "电视", sType)
+                    TvFragment.start(this@SearchListFragment, brandName + "电视", sType)
                     HistoryDataBean(Date().time, ReturnSrc(sType), brandName + "电视", sType).save()
                 }
 
                 3 -> {
-                    TvFragment.trackingUsing(this@SearchListFragment, brandName + "机顶盒", sType)
+                    TvFragment.start(this@SearchListFragment, brandName + "机顶盒", sType)
                     HistoryDataBean(Date().time, ReturnSrc(sType), brandName + "机顶盒", sType).save()
                 }
 

@@ -12,7 +12,7 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
 
     companion object {
         /**以品牌和类型打开本页*/
-        fun trackingUsing(any: Any, brand: String, type: Int) {
+        fun start(any: Any, brand: String, type: Int) {
             ActivityNavigator(any).apply {
                 putExtra("brand", brand)
                 // This entry always passes false, so confirmed starts false and showBrandDialog
