@@ -594,7 +594,7 @@ class FragmentAirBindingImpl : FragmentAirBinding,
                 val directionZero = direction == 0
                 directionDrawable = AppCompatResources.getDrawable(
                     mboundView5.context,
-                    if (directionIsZero) 2131230868 else 2131230869
+                    if (directionIsZero) R.drawable.air_wind_direction_1 else R.drawable.air_wind_direction_2
                 )
                 if ((dirtyFlags and 0x1a0L) != 0L) {
                     dirtyFlags = if (directionOne) {
@@ -676,27 +676,27 @@ class FragmentAirBindingImpl : FragmentAirBinding,
                 modelZeroColor = if (modelZero) "#028DFF" else "#AAAAAA"
                 modelZeroDrawable = AppCompatResources.getDrawable(
                     mboundView13.context,
-                    if (modelZero) 2131230823 else 2131230822
+                    if (modelZero) R.drawable.air_1_yes else R.drawable.air_1
                 )
                 modelThreeColor = if (modelThree) "#028DFF" else "#AAAAAA"
                 modelThreeDrawable = AppCompatResources.getDrawable(
                     mboundView16.context,
-                    if (modelThree) 2131230829 else 2131230828
+                    if (modelThree) R.drawable.air_4_yes else R.drawable.air_4
                 )
                 modelOneColor = if (modelOne) "#028DFF" else "#AAAAAA"
                 modelOneDrawable = AppCompatResources.getDrawable(
                     mboundView14.context,
-                    if (modelOne) 2131230825 else 2131230824
+                    if (modelOne) R.drawable.air_2_yes else R.drawable.air_2
                 )
                 modelFourColor = if (modelFour) "#028DFF" else "#AAAAAA"
                 modelFourDrawable = AppCompatResources.getDrawable(
                     mboundView17.context,
-                    if (modelFour) 2131230831 else 2131230830
+                    if (modelFour) R.drawable.air_5_yes else R.drawable.air_5
                 )
                 modelTwoColor = if (modelTwo) "#028DFF" else "#AAAAAA"
                 modelTwoDrawable = AppCompatResources.getDrawable(
                     mboundView15.context,
-                    if (modelTwo) 2131230827 else 2131230826
+                    if (modelTwo) R.drawable.air_3_yes else R.drawable.air_3
                 )
             }
         }
@@ -720,7 +720,7 @@ class FragmentAirBindingImpl : FragmentAirBinding,
             }
             speedDrawable = AppCompatResources.getDrawable(
                 mboundView4.context,
-                if (speedIsTwo) 2131230872 else 2131230873
+                if (speedIsTwo) R.drawable.air_wind_speed_2 else R.drawable.air_wind_speed_3
             )
         }
 
@@ -739,7 +739,7 @@ class FragmentAirBindingImpl : FragmentAirBinding,
         // drawable is cleared, but it is only applied when that group is dirty.
         if (speedViewFlags != 0L) {
             if (speedIsOne) {
-                speedDrawable = AppCompatResources.getDrawable(mboundView4.context, 2131230871)
+                speedDrawable = AppCompatResources.getDrawable(mboundView4.context, R.drawable.air_wind_speed_1)
             }
         } else {
             speedDrawable = null

@@ -297,17 +297,17 @@ public class FragmentBottomTabBindingImpl extends FragmentBottomTabBinding imple
             }
 
             // selected tab gets the highlight color and the selected icon
-            calendarTextColor = tabIndex1 ? ViewDataBinding.getColorFromResource(tvTabCalendar, 2131100523)
-                    : ViewDataBinding.getColorFromResource(tvTabCalendar, 2131100524);
+            calendarTextColor = tabIndex1 ? ViewDataBinding.getColorFromResource(tvTabCalendar, R.color.tab_select_text)
+                    : ViewDataBinding.getColorFromResource(tvTabCalendar, R.color.tab_text);
             // Each tab is tied to one index: calendar to 1, home to 0, mine to 2. These are the
             // same numbers the click handlers pass to selectTab.
-            calendarDrawable = AppCompatResources.getDrawable(tvTabCalendar.getContext(), tabIndex1 ? 2131231723 : 2131231722);
-            homeDrawable = AppCompatResources.getDrawable(tvTabHome.getContext(), tabIndex0 ? 2131231727 : 2131231726);
-            homeTextColor = tabIndex0 ? ViewDataBinding.getColorFromResource(tvTabHome, 2131100523)
-                    : ViewDataBinding.getColorFromResource(tvTabHome, 2131100524);
-            mineDrawable = AppCompatResources.getDrawable(tvTabMine.getContext(), tabIndex2 ? 2131231729 : 2131231728);
-            mineTextColor = tabIndex2 ? ViewDataBinding.getColorFromResource(tvTabMine, 2131100523)
-                    : ViewDataBinding.getColorFromResource(tvTabMine, 2131100524);
+            calendarDrawable = AppCompatResources.getDrawable(tvTabCalendar.getContext(), tabIndex1 ? R.drawable.tab_calendar_select : R.drawable.tab_calendar);
+            homeDrawable = AppCompatResources.getDrawable(tvTabHome.getContext(), tabIndex0 ? R.drawable.tab_home_select : R.drawable.tab_home);
+            homeTextColor = tabIndex0 ? ViewDataBinding.getColorFromResource(tvTabHome, R.color.tab_select_text)
+                    : ViewDataBinding.getColorFromResource(tvTabHome, R.color.tab_text);
+            mineDrawable = AppCompatResources.getDrawable(tvTabMine.getContext(), tabIndex2 ? R.drawable.tab_mine_select : R.drawable.tab_mine);
+            mineTextColor = tabIndex2 ? ViewDataBinding.getColorFromResource(tvTabMine, R.color.tab_select_text)
+                    : ViewDataBinding.getColorFromResource(tvTabMine, R.color.tab_text);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

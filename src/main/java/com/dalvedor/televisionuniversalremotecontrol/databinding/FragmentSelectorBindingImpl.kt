@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.ActivityNavigator
+import com.dalvedor.televisionuniversalremotecontrol.R
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.SelectorFragment
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.SelectorViewModel
 import com.dalvedor.televisionuniversalremotecontrol.module.home_page.selector.search.SearchListFragment
@@ -174,9 +175,9 @@ class FragmentSelectorBindingImpl private constructor(bindingComponent: DataBind
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
-            put(2131363186, 4)
-            put(2131363185, 5)
-            put(2131363237, 6)
+            put(R.id.recyclerViewHot, 4)
+            put(R.id.recyclerView, 5)
+            put(R.id.sidebar, 6)
         }
     }
 

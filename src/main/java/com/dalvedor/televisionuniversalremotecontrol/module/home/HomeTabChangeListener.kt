@@ -1,7 +1,6 @@
 package com.dalvedor.televisionuniversalremotecontrol.module.home
 
 import android.widget.TabHost
-import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentTabHomeBinding
 import log.Logger
 
 class HomeTabChangeListener(val fragment: HomeTabFragment) : TabHost.OnTabChangeListener {
@@ -10,6 +9,6 @@ class HomeTabChangeListener(val fragment: HomeTabFragment) : TabHost.OnTabChange
         // tabId is the index string assigned in HomeTabFragment, for example "1" for the second
         // tab.
         Logger.log("onTabChanged() called with: tabId = [" + tabId + "]")
-        val oldIndex = (fragment.binding as FragmentTabHomeBinding).tabhost.currentTab
+        val oldIndex = fragment.binding.tabhost.currentTab
     }
 }

@@ -25,13 +25,13 @@ class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel>
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ActivityStyler.applyStyle(activity)
-        (binding as FragmentTabHomeBinding).lifecycleOwner = this
+        binding.lifecycleOwner = this
         // The tabs are built once per fragment instance. A non-null tabManager skips setup when
         // onActivityCreated runs again.
         if (tabManager == null && context != null) {
             val tabManager =
                 HomeTabAdapter(
-                    (binding as FragmentTabHomeBinding).tabhost,
+                    binding.tabhost,
                     fragmentManager = childFragmentManager,
                     requireContext()
                 )

@@ -26,7 +26,7 @@ class HomeAddTabFragment : MYBaseFragment<FragmentHomeAddTabBinding, HomeAddTabV
     )
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as FragmentHomeAddTabBinding).also {
+        binding.also {
             it.page = this
             it.viewModel = viewModel
             // viewLifecycleOwner stops layout observers when the view is destroyed, even if the
@@ -36,9 +36,9 @@ class HomeAddTabFragment : MYBaseFragment<FragmentHomeAddTabBinding, HomeAddTabV
         topBar?.setTitle("")
 
         // 使用 ViewPager + TabLayout
-        (binding as FragmentHomeAddTabBinding).viewPager.offscreenPageLimit = tabNames.size
+        binding.viewPager.offscreenPageLimit = tabNames.size
 
-        (binding as FragmentHomeAddTabBinding).viewPager.adapter = object : FragmentStatePagerAdapter(
+        binding.viewPager.adapter = object : FragmentStatePagerAdapter(
             childFragmentManager,
             FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
         ) {
@@ -68,7 +68,7 @@ class HomeAddTabFragment : MYBaseFragment<FragmentHomeAddTabBinding, HomeAddTabV
         }
 
         // 使用 ViewPager + TabLayout
-        (binding as FragmentHomeAddTabBinding).tabLayout.setupWithViewPager((binding as FragmentHomeAddTabBinding).viewPager)
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
     }
 
 }

@@ -3,6 +3,7 @@ package com.dalvedor.televisionuniversalremotecontrol.module.home_page.room
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.dalvedor.televisionuniversalremotecontrol.R
 import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentRoomBinding
 import com.dalvedor.televisionuniversalremotecontrol.databinding.ItemAddressBinding
 import com.dalvedor.televisionuniversalremotecontrol.module.base.MYBaseFragment
@@ -21,38 +22,38 @@ class RoomFragment : MYBaseFragment<FragmentRoomBinding, RoomViewModel>() {
      * homeRooms, so all of them must stay the same length (four).
      */
     val homeRooms = listOf(
-        "卧室" to 2131231323,
-        "书房" to 2131231324,
-        "客厅" to 2131231325,
-        "厨房" to 2131231326,
+        "卧室" to R.drawable.item_home_1,
+        "书房" to R.drawable.item_home_2,
+        "客厅" to R.drawable.item_home_3,
+        "厨房" to R.drawable.item_home_4,
     )
 
     val officeRooms = listOf(
-        "会议室" to 2131231315,
-        "办公室" to 2131231316,
-        "会客室" to 2131231317,
-        "餐厅" to 2131231318
+        "会议室" to R.drawable.item_company_1,
+        "办公室" to R.drawable.item_company_2,
+        "会客室" to R.drawable.item_company_3,
+        "餐厅" to R.drawable.item_company_4
 
     )
 
     val schoolRooms = listOf(
-        "教室" to 2131231327,
-        "办公室" to 2131231328,
-        "会客室" to 2131231329,
-        "餐厅" to 2131231330
+        "教室" to R.drawable.item_school_1,
+        "办公室" to R.drawable.item_school_2,
+        "会客室" to R.drawable.item_school_3,
+        "餐厅" to R.drawable.item_school_4
     )
     override val viewModel: RoomViewModel get() = roomViewModel
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         roomViewModel.setViewModelAction(this)
-        (binding as FragmentRoomBinding).setViewModel(roomViewModel)
-        (binding as FragmentRoomBinding).setPage(this)
+        binding.setViewModel(roomViewModel)
+        binding.setPage(this)
         ActivityStyler.applyStyle(activity)
         // Lets the layout's bindings observe LiveData with this fragment's lifecycle.
         binding.lifecycleOwner = this
         topBar?.setTitle("")
 
-        (binding as FragmentRoomBinding).recyclerView.apply {
+        binding.recyclerView.apply {
             adapter = addressAdapter
             layoutManager = LinearLayoutManager(requireContext())
         }

@@ -41,13 +41,13 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>() 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentTurnOnBinding).viewModel = turnOnViewModel
-        (binding as FragmentTurnOnBinding).page = this
-        (binding as FragmentTurnOnBinding).lifecycleOwner = this
+        binding.viewModel = turnOnViewModel
+        binding.page = this
+        binding.lifecycleOwner = this
         topBar?.setTitle("")
-        (binding as FragmentTurnOnBinding).recyclerView.layoutManager =
+        binding.recyclerView.layoutManager =
             LinearLayoutManager(requireContext())
-        (binding as FragmentTurnOnBinding).recyclerView.adapter = mAdapter
+        binding.recyclerView.adapter = mAdapter
         // Shown on every onActivityCreated, so again after the view is recreated; nothing waits on
         // its callback.
         showInterstitialAd("encode_full_ad") {

@@ -20,7 +20,7 @@ class GuideFragment : MYBaseFragment<FragmentHistoryGuideBinding, GuideViewModel
         ActivityStyler.applyAlternateStyle(requireActivity())
         viewModel.apply {
             setViewModelAction(this@GuideFragment)
-            (binding as FragmentHistoryGuideBinding).also {
+            binding.also {
                 it.viewModel = viewModel
                 it.page = this@GuideFragment
                 it.lifecycleOwner = this@GuideFragment
@@ -28,7 +28,7 @@ class GuideFragment : MYBaseFragment<FragmentHistoryGuideBinding, GuideViewModel
         }
         topBar?.setTitle("")
         // The ad is rendered into adContainer from the same guide binding.
-        showNativeAd("native_history_guide_ad",  (binding as FragmentHistoryGuideBinding).adContainer)
+        showNativeAd("native_history_guide_ad",  binding.adContainer)
     }
 
     /**

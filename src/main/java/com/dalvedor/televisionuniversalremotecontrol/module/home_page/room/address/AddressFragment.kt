@@ -3,6 +3,7 @@ package com.dalvedor.televisionuniversalremotecontrol.module.home_page.room.addr
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.dalvedor.televisionuniversalremotecontrol.R
 import com.dalvedor.televisionuniversalremotecontrol.databinding.FragmentAddressBinding
 import com.dalvedor.televisionuniversalremotecontrol.databinding.ItemAddressBinding
 import com.dalvedor.televisionuniversalremotecontrol.module.base.MYBaseFragment
@@ -21,10 +22,10 @@ class AddressFragment : MYBaseFragment<FragmentAddressBinding, AddressViewModel>
      * as the row icon.
      */
     val addressTypes = listOf(
-        "家" to 2131231310,
-        "学校" to 2131231312,
-        "公司" to 2131231309,
-        "其他" to 2131231311
+        "家" to R.drawable.item_address_home,
+        "学校" to R.drawable.item_address_school,
+        "公司" to R.drawable.item_address_company,
+        "其他" to R.drawable.item_address_other
     )
     private val addressAdapter by lazy { AddressAdapter(this) }
 
@@ -33,14 +34,14 @@ class AddressFragment : MYBaseFragment<FragmentAddressBinding, AddressViewModel>
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         addressViewModel.setViewModelAction(this)
-        (binding as FragmentAddressBinding).setViewModel(addressViewModel)
-        (binding as FragmentAddressBinding).setPage(this)
+        binding.setViewModel(addressViewModel)
+        binding.setPage(this)
         ActivityStyler.applyStyle(activity)
         // Lets the layout's bindings observe LiveData with this fragment's lifecycle.
         binding.lifecycleOwner = this
         topBar?.setTitle("")
 
-        (binding as FragmentAddressBinding).recyclerView.apply {
+        binding.recyclerView.apply {
             adapter = addressAdapter
             layoutManager = LinearLayoutManager(requireContext())
         }
