@@ -32,7 +32,7 @@ class DialogsTest {
         stopKoin()
     }
 
-    /** J20: the rating dialog shows, its close button dismisses it; action 0 of both dispatchers dismisses it too. */
+    /** The rating dialog shows, its close button dismisses it; action 0 of both dispatchers dismisses it too. */
     @Test
     fun ratingDialogShowsAndCloses() {
         val host = Screens.open(UnitConbersionFragment::class.java)
@@ -50,7 +50,7 @@ class DialogsTest {
         }
     }
 
-    /** J20: 去评分 opens the app's store page and closes the dialog; with no store app it still closes, no crash. */
+    /** 去评分 opens the app's store page and closes the dialog; with no store app it still closes, no crash. */
     @Test
     fun ratingButtonOpensTheStorePage() {
         val host = Screens.open(UnitConbersionFragment::class.java)
@@ -69,7 +69,7 @@ class DialogsTest {
         assertFalse(noStore.isAdded)
     }
 
-    /** J20: the dispatchers' other actions: close a dialog, run a callback, uninstall, open the brand list, go back, leave a web page. */
+    /** The dispatchers' other actions: close a dialog, run a callback, uninstall, open the brand list, go back, leave a web page. */
     @Test
     fun dispatcherActionsDoWhatTheirCommentsSay() {
         val host = Screens.open(HistoryListFragment::class.java, "type" to 4)

@@ -33,7 +33,7 @@ class HistoryTest {
         stopKoin()
     }
 
-    /** J11: confirmed TV and fan remotes are saved by name; the TV row lists TV entries newest first; a touch on the brand reopens, on 删除 removes. */
+    /** Confirmed TV and fan remotes are saved by name; the TV row lists TV entries newest first; a touch on the brand reopens, on 删除 removes. */
     @Test
     fun tvHistoryListsReopensAndRemoves() {
         HistoryDataBean(1L, ReturnSrc(2), "Old电视", 2).save()

@@ -60,7 +60,7 @@ class HomeBrandFlowTest {
         Screens.idle(100)
     }
 
-    /** J3: five room tabs over HomeAddFragment pages; rows 1-4 → reward → SelectorFragment(1, 2, 4, 3). */
+    /** Five room tabs over HomeAddFragment pages; rows 1-4 → reward → SelectorFragment(1, 2, 4, 3). */
     @Test
     fun homeRowsOpenSelectorWithType() {
         val activity = Robolectric.buildActivity(BottomTabActivity::class.java).setup().get()
@@ -80,7 +80,7 @@ class HomeBrandFlowTest {
         }
     }
 
-    /** J4: title, hot and lettered lists, sidebar jump, search box, brand → TurnOnFragment, back. */
+    /** Title, hot and lettered lists, sidebar jump, search box, brand → TurnOnFragment, back. */
     @Test
     fun selectorListsBrandsAndOpensTurnOn() {
         val host = Screens.open(SelectorFragment::class.java, "type" to 1)
@@ -108,7 +108,7 @@ class HomeBrandFlowTest {
         assertTrue(host.isFinishing)
     }
 
-    /** J5: typing filters, no match sets isEmpty; sidebar jump; a brand → reward → TvFragment + history. */
+    /** Typing filters, no match sets isEmpty; sidebar jump; a brand → reward → TvFragment + history. */
     @Test
     fun searchFiltersAndOpensRemote() {
         val host = Screens.open(SearchListFragment::class.java, "type" to 2)
@@ -140,7 +140,7 @@ class HomeBrandFlowTest {
         assertTrue(LitePal.findAll(HistoryDataBean::class.java).any { it.brand == "海信电视" && it.type == 2 })
     }
 
-    /** J5 on a short screen: scrolling a searched list marks the letter of its own top row. */
+    /** On a short screen, scrolling a searched list marks the letter of its own top row. */
     @Test
     @Config(qualifiers = "h200dp")
     fun searchedListScrollMarksItsOwnLetter() {
@@ -163,7 +163,7 @@ class HomeBrandFlowTest {
         return top
     }
 
-    /** J6: nine formats, first marked; a tap moves the mark, then reward → the remote of the type. */
+    /** Nine formats, first marked; a tap moves the mark, then reward → the remote of the type. */
     @Test
     fun formatOpensRemoteOfType() {
         val remotes = mapOf(1 to (AirFragment::class.java to "空调"), 2 to (TvFragment::class.java to "电视"),

@@ -36,7 +36,7 @@ class HomeTabTest {
         stopKoin()
     }
 
-    /** J17: three tabs with icons and texts, each a third of the row; a tap switches the fragment and moves the selected icon; privacy check recorded. */
+    /** Three tabs with icons and texts, each a third of the row; a tap switches the fragment and moves the selected icon; privacy check recorded. */
     @Test
     fun tabsSwitchAndMarkTheSelection() {
         val host = Screens.open(HomeTabFragment::class.java)

@@ -29,7 +29,7 @@ class LaunchTest {
         stopKoin()
     }
 
-    /** J1: the bar climbs, the ad fails twice (one fallback retry), then the bottom tabs open. */
+    /** The bar climbs, the ad fails twice (one fallback retry), then the bottom tabs open. */
     @Test
     fun splashClimbsThenOpensBottomTabs() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
@@ -42,7 +42,7 @@ class LaunchTest {
         assertEquals(BottomTabActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
     }
 
-    /** J2: each tab shows its fragment; the highlight follows the view model's tab index; History has its own bar style. */
+    /** Each tab shows its fragment; the highlight follows the view model's tab index; History has its own bar style. */
     @Test
     fun tabsSwitchFragmentsAndHighlight() {
         val activity = Robolectric.buildActivity(BottomTabActivity::class.java).setup().get()
@@ -72,7 +72,7 @@ class LaunchTest {
         assertEquals(historyBar, activity.window.statusBarColor)
     }
 
-    /** J2 after a recreation (rotation): the restored tab stays the one shown, and the tabs still switch. */
+    /** After a recreation (rotation): the restored tab stays the one shown, and the tabs still switch. */
     @Test
     fun tabsSwitchAfterRecreation() {
         val controller = Robolectric.buildActivity(BottomTabActivity::class.java).setup()

@@ -30,7 +30,7 @@ class MineFeedbackTest {
         stopKoin()
     }
 
-    /** J12: the Mine rows switch vibration / key sound (with a sample), and remote keys follow them. */
+    /** The Mine rows switch vibration / key sound (with a sample), and remote keys follow them. */
     @Test
     fun switchesDriveRemoteKeyFeedback() {
         val tabs = Robolectric.buildActivity(BottomTabActivity::class.java).setup().get()

@@ -30,7 +30,7 @@ class NetworkTest {
         server.shutdown()
     }
 
-    /** J21: the app's MainApi reaches the base URL of the settings with NetworkConfig's headers. */
+    /** The app's MainApi reaches the base URL of the settings with NetworkConfig's headers. */
     @Test
     fun mainApiCallsTheConfiguredServer() = runBlocking {
         server.enqueue(MockResponse().setBody("pong"))

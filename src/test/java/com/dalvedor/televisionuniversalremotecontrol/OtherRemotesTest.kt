@@ -26,7 +26,7 @@ class OtherRemotesTest {
         stopKoin()
     }
 
-    /** J15: unusable → the prompt and no count; usable → counted with feedback; home → BottomTabActivity. */
+    /** Unusable → the prompt and no count; usable → counted with feedback; home → BottomTabActivity. */
     @Test
     fun otherRemotesRefuseWhenUnusableCountWhenUsableAndGoHome() {
         MyApplication.isVibrationOn.set(true)

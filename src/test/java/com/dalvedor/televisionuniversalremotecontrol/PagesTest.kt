@@ -21,7 +21,7 @@ class PagesTest {
         stopKoin()
     }
 
-    /** J19: help, describe and units pages open bound to their page and view model; describe's close finishes it. */
+    /** Help, describe and units pages open bound to their page and view model; describe's close finishes it. */
     @Test
     fun helpDescribeAndUnitsOpenAndDescribeCloses() {
         val help = Screens.fragment<UseHelpFragment>(Screens.open(UseHelpFragment::class.java))

@@ -25,7 +25,7 @@ class PublicViewModelTest {
         Locale.setDefault(locale)
     }
 
-    /** J22: the bean passed as "bean" is zeroed and stored by update(), removed by delete(), on a device whose locale writes 0,00. */
+    /** The bean passed as "bean" is zeroed and stored by update(), removed by delete(), on a device whose locale writes 0,00. */
     @Test
     fun updateZeroesAndDeleteRemovesTheBean() = runBlocking {
         Locale.setDefault(Locale.GERMANY)

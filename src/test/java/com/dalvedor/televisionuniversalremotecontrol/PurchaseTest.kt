@@ -24,7 +24,7 @@ class PurchaseTest {
         stopKoin()
     }
 
-    /** J13: the air remote's purchase text opens the page; its button, after the reward, opens the link; back closes. */
+    /** The air remote's purchase text opens the page; its button, after the reward, opens the link; back closes. */
     @Test
     fun purchaseButtonOpensConfiguredLinkAndBackCloses() {
         val air = Screens.open(AirFragment::class.java, "brand" to "格力", "usable" to false)
@@ -41,7 +41,7 @@ class PurchaseTest {
         assertFalse(ConfigUtil.isAdRemoved())
     }
 
-    /** J14: the light remote's infrared key opens the dialog; cancel closes it, confirm → reward → PurchaseFragment. */
+    /** The light remote's infrared key opens the dialog; cancel closes it, confirm → reward → PurchaseFragment. */
     @Test
     fun infraredDialogCancelClosesAndConfirmOpensPurchase() {
         val light = Screens.open(LightFragment::class.java, "brand" to "飞利浦", "usable" to true)

@@ -31,7 +31,7 @@ class RemotesTest {
         stopKoin()
     }
 
-    /** J7: off until the respond dialog is confirmed; then modes, speeds, swing, temperature and timing change the screen. */
+    /** Off until the respond dialog is confirmed; then modes, speeds, swing, temperature and timing change the screen. */
     @Test
     fun airRemoteTurnsOnAndChangesSettings() {
         val air = Screens.fragment<AirFragment>(Screens.open(AirFragment::class.java, "brand" to "格力空调", "usable" to false))
@@ -62,7 +62,7 @@ class RemotesTest {
         assertEquals(true, remake(air).viewModel.powerOn.value) // a new view keeps the power on
     }
 
-    /** J8: type 2 hides the box-only key, type 3 shows it; keys ask until confirmed and are counted. */
+    /** Type 2 hides the box-only key, type 3 shows it; keys ask until confirmed and are counted. */
     @Test
     fun tvRemoteHidesBoxKeysAndCountsPresses() {
         val box = Screens.fragment<TvFragment>(Screens.open(TvFragment::class.java, "brand" to "海信机顶盒", "usable" to false, "type" to 3))
@@ -84,7 +84,7 @@ class RemotesTest {
         assertEquals("海信电视" to 2, saved.brand to saved.type)
     }
 
-    /** J9: fan keys are locked (not counted) until the confirm dialog, then counted. */
+    /** Fan keys are locked (not counted) until the confirm dialog, then counted. */
     @Test
     fun fanKeysLockedUntilConfirm() {
         val fan = Screens.fragment<FanFragment>(Screens.open(FanFragment::class.java, "brand" to "美的风扇", "usable" to false))
@@ -99,7 +99,7 @@ class RemotesTest {
         assertEquals(3, fan.viewModel.count.value)
     }
 
-    /** J10: confirm saves the history row and closes; cancel closes, and the third cancel opens PurchaseFragment. */
+    /** Confirm saves the history row and closes; cancel closes, and the third cancel opens PurchaseFragment. */
     @Test
     fun respondDialogSavesHistoryAndCancelCycles() {
         val fan = Screens.fragment<FanFragment>(Screens.open(FanFragment::class.java, "brand" to "美的风扇", "usable" to false))

@@ -21,7 +21,7 @@ class RoomAddressTest {
         stopKoin()
     }
 
-    /** J16: room 1 lists the four school rooms, AddressFragment the four address types, each with its icon. */
+    /** Room 1 lists the four school rooms, AddressFragment the four address types, each with its icon. */
     @Test
     fun roomsAndAddressesListTheirRowsWithIcons() {
         val school = rows(Screens.fragment<RoomFragment>(Screens.open(RoomFragment::class.java, "room" to 1)).binding.recyclerView)

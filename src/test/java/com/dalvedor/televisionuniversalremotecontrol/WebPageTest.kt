@@ -22,7 +22,7 @@ class WebPageTest {
         stopKoin()
     }
 
-    /** J18: the configured search_url is loaded; progress and title follow the page's clients; back walks the web history. */
+    /** The configured search_url is loaded; progress and title follow the page's clients; back walks the web history. */
     @Test
     fun loadsSearchUrlFollowsPageAndWalksBack() {
         val host = Screens.open(SearchWebPageFragment::class.java)
